@@ -1,0 +1,52 @@
+/*
+ * Restores an item from the trash table by MediaStore id. It clears the MediaStore trash flag,
+ * reinserts the media row as unprocessed with no deletion, and removes the trash record. A missing
+ * trash record makes the call a no-op.
+ */
+package app.achievements
+
+import android.content.ContentValues
+import android.net.Uri
+import app.media2.insertMediaRecord
+
+internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
+    /** Restore clears the MediaStore trash flag, then the entity regains browsable status. */
+    val trashRecord = trashDao.queryTrashItem(mediaStoreId) ?: return
+    val uri = runCatching { Uri.parse(trashRecord.uri) }.getOrNull()
+    val context = mediaStoreActions.context
+    /** A failed MediaStore update only resolves its message; the database restore still runs. */
+    if (uri == null) {
+        context.getString(2131624097)
+    } else {
+        try {
+            val values = ContentValues()
+            values.put("is_trashed", 0)
+            if (mediaStoreActions.contentResolver.update(uri, values, null, null) <= 0) {
+                context.getString(2131624103)
+            }
+        } catch (e: SecurityException) {
+            context.getString(2131624104)
+        } catch (e: Throwable) {
+            if (e.message == null) {
+                context.getString(2131624102)
+            }
+        }
+    }
+    // Any media type other than "photo" is reinserted as a video.
+    if (trashRecord.mediaType == "photo") {
+        insertMediaRecord(
+            dao = photoDao,
+            mediaStoreId = trashRecord.mediaId,
+            processingStatus = "unprocessed",
+            deletionStatus = "none"
+        )
+    } else {
+        insertVideoRecord(
+            dao = videoDao,
+            mediaStoreId = trashRecord.mediaId,
+            processingStatus = "unprocessed",
+            deletionStatus = "none"
+        )
+    }
+    trashDao.deleteByMediaStoreId(mediaStoreId)
+}

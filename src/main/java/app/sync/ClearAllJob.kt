@@ -1,0 +1,32 @@
+/*
+ * Runs a media deletion off the main thread and turns its outcome into a message for the gallery,
+ * clearing video exclusions and reloading videos only when it reports success.
+ */
+package app.sync
+
+import app.achievements.DeleteMediaCoroutine2
+import app.i18n.ResourceText
+import app.text.textOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun GalleryViewModel.ClearAllJob() {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { app.achievements.DeleteMediaCoroutine2() }
+    }
+    result.onSuccess { deleted ->
+        if (deleted) {
+            excludedVideoIds.clear()
+            cancelVideoLoad()
+            // Decrements the video count but never below zero, so a count of 0 stays 0.
+            videoCountState.value = (videoCountState.value - 1).coerceAtLeast(0)
+            messages.value = ResourceText(2131624140, emptyList())
+            reloadVideos()
+        } else {
+            messages.value = ResourceText(2131624139, emptyList())
+        }
+    }
+    result.onFailure { throwable ->
+        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624137, emptyList())
+    }
+}

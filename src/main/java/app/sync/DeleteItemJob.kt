@@ -1,0 +1,23 @@
+/*
+ * Deletes one media item by id on the IO dispatcher and posts a fixed success text, or the
+ * exception's message, to the gallery's messages.
+ */
+package app.sync
+
+import app.achievements.DeleteMediaCoroutine
+import app.i18n.ResourceText
+import app.text.textOf
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun GalleryViewModel.DeleteItemJob(itemId: Long) {
+    val result = runCatching {
+        withContext(Dispatchers.IO) { app.achievements.DeleteMediaCoroutine(itemId) }
+    }
+    result.onSuccess {
+        messages.value = ResourceText(2131624124, emptyList())
+    }
+    result.onFailure { throwable ->
+        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624123, emptyList())
+    }
+}

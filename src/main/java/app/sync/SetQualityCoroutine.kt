@@ -1,0 +1,9 @@
+/*
+ * Saves the chosen quality option's name as a string setting.
+ */
+package app.sync
+
+import app.settings.ChoiceSetting
+import app.settings.SettingKey
+
+internal suspend fun setQuality(viewModel: FeedViewModel, choice: ChoiceSetting) = viewModel.settingsRepository.setString(SettingKey.QUALITY, choice.name)

@@ -1,0 +1,15 @@
+/*
+ * Saves the query, storing null as empty, then reloads photos with tokens holding just that value,
+ * or none for null.
+ */
+package app.sync
+
+import app.achievements.CleaningScope
+import app.settings.SettingKey
+
+internal suspend fun setQuery(viewModel: FeedViewModel, value: String?) {
+    viewModel.settingsRepository.setString(SettingKey.QUERY, value.orEmpty())
+    viewModel.startPhotoLoad((viewModel.photoScopeState.value as CleaningScope).copy(
+        tokens = value?.let { listOf(it) }.orEmpty()
+    ))
+}

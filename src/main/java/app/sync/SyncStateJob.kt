@@ -1,0 +1,10 @@
+/*
+ * Sets the sync-state setting through the settings repository to true.
+ */
+package app.sync
+
+import app.settings.SettingKey
+
+internal suspend fun GalleryViewModel.SyncStateJob() {
+    settingsRepository.setBoolean(SettingKey.SYNC_STATE, true)
+}

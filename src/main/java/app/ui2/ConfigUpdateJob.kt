@@ -1,0 +1,19 @@
+/*
+ * Asks the repository to move to targetIndex, passing a default spring() spec.
+ */
+package app.ui2
+
+import androidx.compose.animation.core.spring
+import app.data.ConfigRepository
+
+/**
+ * 以默认弹簧动画更新到目标索引
+ */
+class ConfigUpdateJob(
+    private val repository: ConfigRepository,
+    private val targetIndex: Int
+) {
+    suspend operator fun invoke() {
+        repository.update(targetIndex, spring())
+    }
+}
