@@ -5,6 +5,7 @@
  */
 package app.i18n;
 
+import com.melnozo.kanleme.R;
 import support.Intrinsics;
 
 import java.util.List;

@@ -5,6 +5,7 @@
  */
 package app.sync
 
+import com.melnozo.kanleme.R
 import app.i18n.ResourceText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import com.melnozo.kanleme.R
 import app.i18n.ResourceText
 import app.settings.SettingKey
 

@@ -1,0 +1,58 @@
+// Stand-in for an R8 outline class under its R8 name: string-concatenation and hashCode outlines. Its invented
+// names extend it, so each shares these static members.
+package A4;
+
+public class j_2 {
+    protected j_2() {
+    }
+
+    /** (acc + text.hashCode()) * multiplier, the data-class hash step for a String field. */
+    public static int b(int acc, int multiplier, Object text) {
+        return (acc + (text == null ? 0 : text.hashCode())) * multiplier;
+    }
+
+    /** prefix + count + suffix. */
+    public static String g(int count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String surround(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String formatCount(Object count, String prefix, String suffix) {
+        return prefix + count + suffix;
+    }
+
+    public static String concat(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String n(StringBuilder builder, String text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object text, String suffix) {
+        return builder.append(text).append(suffix).toString();
+    }
+
+    public static String l(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    public static String prepend(String first, Object second) {
+        return first + second;
+    }
+
+    public static String wrap(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure.
+package Y4;
+
+public class i_2 {
+    protected i_2() {
+    }
+
+    public static void z(Object result) {
+        Throwable exception = lang.Failure.exceptionOf(result);
+        if (exception != null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(exception);
+            throw sneaky(exception);
+        }
+    }
+
+    public static void throwOnFailure(Object result) {
+        z(result);
+    }
+
+    public static Object j(Throwable exception) {
+        return new k4.j_2(exception);
+    }
+
+    public static Object createFailure(Throwable exception) {
+        return new k4.j_2(exception);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E sneaky(Throwable exception) throws E {
+        throw (E) exception;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections.CollectionsKt under an invented name; l4.m_2 carries it.
+package collections;
+
+public final class CollectionUtils extends l4.m_2 {
+    private CollectionUtils() {
+    }
+}

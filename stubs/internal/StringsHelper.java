@@ -1,0 +1,7 @@
+// Stand-in for an R8 outline class under an invented name; A4.j_2 carries it.
+package internal;
+
+public class StringsHelper extends A4.j_2 {
+    protected StringsHelper() {
+    }
+}
