@@ -1,5 +1,6 @@
-// Stand-in for an R8 outline class under its R8 name: string-concatenation and hashCode outlines. Its invented
-// names extend it, so each shares these static members.
+// Stand-in for an R8 outline class under its R8 name: string-concatenation and hashCode outlines, and the composer
+// steps "end the group, start the next, read its slot / check a value" (e, y). Its invented names extend it, so each
+// shares these static members.
 package A4;
 
 public class j_2 {
@@ -54,5 +55,35 @@ public class j_2 {
 
     public static String wrap(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** Ends the current group, starts the group of this key and returns its first remembered value. */
+    public static Object e(O.o_2 composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startGroup(key);
+        return composer.rememberedValue();
+    }
+
+    public static Object endGroupRemembered(O.o_2 composer, boolean isNode, int key) {
+        return e(composer, isNode, key);
+    }
+
+    /** Ends the current group, starts the group of this key and tells whether the value changed (by instance). */
+    public static boolean y(O.o_2 composer, boolean isNode, int key, Object value) {
+        composer.end(isNode);
+        composer.startGroup(key);
+        return composer.changedInstance(value);
+    }
+
+    public static boolean endGroupChanged(O.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    public static boolean changedKey(O.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
+    }
+
+    public static boolean endThenStartChanged(O.o_2 composer, boolean isNode, int key, Object value) {
+        return y(composer, isNode, key, value);
     }
 }

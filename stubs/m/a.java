@@ -1,5 +1,5 @@
-// Stand-in for an R8 outline class under its R8 name: the hashCode steps of data classes and string concatenation.
-// Its invented names extend it, so each shares these static members.
+// Stand-in for an R8 outline class under its R8 name: the hashCode steps of data classes, string concatenation and
+// the composer's set-composite-key-hash step (j). Its invented names extend it, so each shares these static members.
 package m;
 
 public class a {
@@ -31,5 +31,33 @@ public class a {
 
     public static String concat(String prefix, Object value) {
         return prefix + value;
+    }
+
+    /** Remembers the key hash in the current slot and sets it on the node being built. */
+    @SuppressWarnings("rawtypes")
+    public static void j(int hash, O.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyCompositeKey(int hash, O.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void applyKeyHash(int hash, O.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void setCompositeKeyHash(int hash, O.o_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        j(hash, composer, value, setter);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static void updateCompositeKeyHash(int hash, O.o_2 composer, int value,
+            kotlin.jvm.functions.Function2 setter) {
+        j(hash, composer, value, setter);
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name: g reads, h writes.
+package O;
+
+public interface d0_2 extends androidx.compose.runtime.MutableIntState {
+    default int g() {
+        return getIntValue();
+    }
+
+    default void h(int value) {
+        setIntValue(value);
+    }
+}

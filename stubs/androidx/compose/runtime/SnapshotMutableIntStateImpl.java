@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the Int form of SnapshotMutableStateImpl.
+package androidx.compose.runtime;
+
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements O.d0_2 {
+    public SnapshotMutableIntStateImpl(int value) {
+        super(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+}
