@@ -2,7 +2,7 @@
 // distinct().
 package H4;
 
-public final class p_2 implements z4.c_2<Object, Object> {
+public final class p_2 implements z4.c_2 {
     public final int kind;
 
     public p_2(int kind) {

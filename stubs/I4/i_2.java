@@ -2,7 +2,7 @@
 // (regex.a(input)); kind 8 is the year-month picker's header action, which confirms "all" and closes the picker.
 package I4;
 
-public final class i_2 implements z4.a<Object> {
+public final class i_2 implements z4.a {
     public final int kind;
     public final Object first;
     public final Object second;

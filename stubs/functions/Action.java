@@ -1,13 +1,13 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an invented name; implementers write invoke() or run().
 package functions;
 
-public interface Action<R> extends kotlin.jvm.functions.Function0<R> {
+public interface Action extends kotlin.jvm.functions.Function0<Object> {
     @Override
-    default R invoke() {
+    default Object invoke() {
         return run();
     }
 
-    default R run() {
+    default Object run() {
         return invoke();
     }
 }

@@ -1,17 +1,17 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name; implementers write invoke, handle or query.
 package functions;
 
-public interface ActionHandler<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
     @Override
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return handle(p);
     }
 
-    default R handle(P p) {
+    default Object handle(Object p) {
         return query(p);
     }
 
-    default R query(P p) {
+    default Object query(Object p) {
         return invoke(p);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under an invented name.
 package functions;
 
-public interface ContentFunction4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+public interface ContentFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

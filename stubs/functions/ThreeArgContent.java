@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function3 under an invented name.
 package functions;
 
-public interface ThreeArgContent<P1, P2, P3, R> extends kotlin.jvm.functions.Function3<P1, P2, P3, R> {
+public interface ThreeArgContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

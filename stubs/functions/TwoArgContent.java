@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an invented name.
 package functions;
 
-public interface TwoArgContent<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface TwoArgContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

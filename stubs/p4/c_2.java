@@ -2,7 +2,7 @@
 // kotlinx.coroutines) this name and the other invented one, by handing every call on to it.
 package p4;
 
-public interface c_2<T> extends kotlin.coroutines.Continuation<T> {
+public interface c_2 extends kotlin.coroutines.Continuation<Object> {
     static c_2 of(kotlin.coroutines.Continuation continuation) {
         return continuation instanceof c_2 ? (c_2) continuation : new ForeignContinuation(continuation);
     }

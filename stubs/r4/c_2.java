@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl under its R8 name: o(result) is invokeSuspend.
 package r4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p4.c_2<Object> {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements p4.c_2 {
     public c_2(p4.c_2 completion) {
         super(completion);
     }

@@ -3,7 +3,7 @@
 // the completion on under the names the code casts to.
 package r4;
 
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements p4.c_2<Object> {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements p4.c_2 {
     public i_2(int arity, p4.c_2 completion) {
         super(arity, completion);
     }
@@ -14,12 +14,12 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(Object receiver, kotlin.coroutines.Continuation<?> completion) {
-        return m(K4.x_2.of(receiver), p4.c_2.of(completion));
+        return (kotlin.coroutines.Continuation) m(K4.x_2.of(receiver), p4.c_2.of(completion));
     }
 
     @Override
     public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return m(null, p4.c_2.of(completion));
+        return (kotlin.coroutines.Continuation) m(null, p4.c_2.of(completion));
     }
 
     @Override

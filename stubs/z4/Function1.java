@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an invented name.
 package z4;
 
-public interface Function1<P, R> extends kotlin.jvm.functions.Function1<P, R> {
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

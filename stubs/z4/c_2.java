@@ -1,11 +1,11 @@
 // Stand-in for kotlin.jvm.functions.Function1 under its R8 name: b(p) is the call, invoke(p) hands on to it.
 package z4;
 
-public interface c_2<P, R> extends kotlin.jvm.functions.Function1<P, R> {
-    R b(P p);
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object b(Object p);
 
     @Override
-    default R invoke(P p) {
+    default Object invoke(Object p) {
         return b(p);
     }
 }
