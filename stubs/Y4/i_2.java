@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure.
+// Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure; n is
+// Hilt's DefaultViewModelFactories.getActivityFactory.
 package Y4;
 
 public class i_2 {
@@ -23,6 +24,11 @@ public class i_2 {
 
     public static Object createFailure(Throwable exception) {
         return new k4.j_2(exception);
+    }
+
+    /** The activity's view-model factory: the application's view models, else the delegate's. */
+    public static androidx.lifecycle.Z_2 n(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
+        return factories.ActivityViewModelFactory.create(activity, delegate);
     }
 
     @SuppressWarnings("unchecked")
