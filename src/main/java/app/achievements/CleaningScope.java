@@ -16,6 +16,11 @@ public final class CleaningScope {
     public final long randomSeed;
     public final String sortOrder;
     public final boolean todayInHistory;
+    public final Set folders;
+
+    public CleaningScope() {
+        this(null, null, null, null, false, 0L, 127);
+    }
 
     // Each set bit in mask replaces the matching argument by its default; batchSize is always 0.
     public CleaningScope(String dateMode, Set folderPaths, String mediaType, String sortOrder, boolean todayInHistory, long randomSeed, int mask) {
@@ -38,6 +43,7 @@ public final class CleaningScope {
         this.todayInHistory = todayInHistory;
         this.batchSize = batchSize;
         this.randomSeed = randomSeed;
+        this.folders = folderPaths;
     }
 
     // Each set bit in mask keeps the value of scope instead of the matching argument.
@@ -58,6 +64,10 @@ public final class CleaningScope {
         A4.l_2.e(newMediaType, "mediaType");
         A4.l_2.e(newSortOrder, "sortOrder");
         return new CleaningScope(newDateMode, newFolderPaths, newMediaType, newSortOrder, newTodayInHistory, newBatchSize, newRandomSeed);
+    }
+
+    public static CleaningScope copy$default(CleaningScope scope, String dateMode, Set folderPaths, String mediaType, String sortOrder, boolean todayInHistory, int batchSize, long randomSeed, int mask) {
+        return copy(scope, dateMode, folderPaths, mediaType, sortOrder, todayInHistory, batchSize, randomSeed, mask);
     }
 
     @Override

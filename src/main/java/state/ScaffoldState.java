@@ -1,0 +1,7 @@
+/*
+ * The theme mode the app scaffold is drawn with; app.settings.DisplayMode is the enum.
+ */
+package state;
+
+public interface ScaffoldState {
+}
