@@ -93,8 +93,14 @@ public final class e_2 {
     }
 
     private Bitmap decode(Uri uri) {
-        String mimeType = "content".equals(uri.getScheme()) ? context.getContentResolver().getType(uri)
-                : MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        if ("content".equals(uri.getScheme())) {
+            try {
+                mimeType = context.getContentResolver().getType(uri);
+            } catch (RuntimeException e) {
+                mimeType = null;
+            }
+        }
         List factories = components != null ? components.decoderFactories : Collections.emptyList();
         for (Object factory : factories) {
             if (factory instanceof x3.s_2 && ((x3.s_2) factory).handles(mimeType)) {
