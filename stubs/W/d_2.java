@@ -15,8 +15,10 @@ import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class d_2 implements lambdas.ComposableLambda, z4.e_2, z4.f_2, z4.g_2, Function0, Function1, Function5,
-        Function6, Function7 {
+public class d_2 implements lambdas.ComposableLambda, z4.e_2, z4.f_2, z4.g_2, Function0<Object>, Function1<Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>,
+        Function6<Object, Object, Object, Object, Object, Object, Object>,
+        Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public static final Object NO_ARITY = new Object();
 
     public final int key;
