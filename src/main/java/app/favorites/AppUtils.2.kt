@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import D1.J
@@ -29,7 +32,6 @@ import m0.f_2
 import u.Q_2
 import z4.e_2
 
-object AppUtils {
     @JvmField
     var firstCachedVector: f_2? = null
 
@@ -54,7 +56,6 @@ object AppUtils {
     @JvmField
     var eighthCachedVector: f_2? = null
 
-    @JvmStatic
     fun isOffsetInside(layoutCoordinates: a0_2, intoOffset: Boolean): Boolean {
         val state = layoutCoordinates.d
         var inside = false
@@ -75,7 +76,6 @@ object AppUtils {
         return inside
     }
 
-    @JvmStatic
     fun decisionColor(decision: T_2): Long {
         return when (decision.ordinal) {
             0 -> C_2.d(4283079926L)
@@ -86,7 +86,6 @@ object AppUtils {
     }
 
     // "sha256/" followed by the Base64 form of the SHA-256 digest of the certificate's public key.
-    @JvmStatic
     fun certificatePin(certificate: X509Certificate): String {
         val builder = StringBuilder("sha256/")
         val encoded = certificate.publicKey.encoded
@@ -131,7 +130,6 @@ object AppUtils {
         return builder.append(String(out, I4.a.a)).toString()
     }
 
-    @JvmStatic
     fun rememberStateHolder(composer: O.o_2): X.f_2 {
         composer.S(-796079677)
         val holder = r3.f_2.X(arrayOfNulls<Any>(0), X.f_2.e, X.g_2.j, composer, 3072, 4) as X.f_2
@@ -140,7 +138,6 @@ object AppUtils {
         return holder
     }
 
-    @JvmStatic
     fun insertVideoRecord(
         dao: L3.A_2,
         id: Long,
@@ -153,7 +150,6 @@ object AppUtils {
         return p0.c_2.K(dao.h as AppDatabase_Impl, continuation, query, false, true)
     }
 
-    @JvmStatic
     fun roundToIntSafe(value: Double): Int {
         if (value.isNaN()) {
             throw IllegalArgumentException("Cannot round NaN value.")
@@ -165,7 +161,6 @@ object AppUtils {
         }
     }
 
-    @JvmStatic
     fun roundFloatToInt(value: Float): Int {
         if (value.isNaN()) {
             throw IllegalArgumentException("Cannot round NaN value.")
@@ -173,7 +168,6 @@ object AppUtils {
         return Math.round(value)
     }
 
-    @JvmStatic
     fun roundDoubleToLong(value: Double): Long {
         if (value.isNaN()) {
             throw IllegalArgumentException("Cannot round NaN value.")
@@ -182,7 +176,6 @@ object AppUtils {
     }
 
     // Reads chunk headers, skipping every chunk until the one with the requested id.
-    @JvmStatic
     @Throws(J::class)
     fun skipToChunk(chunkId: Int, input: j_2, scratch: v_2): G2.f_2 {
         var header = G2.f_2.a(input, scratch)
@@ -204,7 +197,6 @@ object AppUtils {
         return header
     }
 
-    @JvmStatic
     fun runSuspendCatching(
         s_: s_2,
         s_1: s_2,
@@ -230,7 +222,6 @@ object AppUtils {
         return outcome
     }
 
-    @JvmStatic
     fun AlignedRow(
         modifier: p_2,
         spacing: Float,
@@ -299,7 +290,6 @@ object AppUtils {
         }
     }
 
-    @JvmStatic
     fun toExtractedText(v_3: N0.v_2): ExtractedText {
         val extracted = ExtractedText()
         val text = v_3.a_2.b
@@ -314,7 +304,6 @@ object AppUtils {
         return extracted
     }
 
-    @JvmStatic
     fun TopBarContainer(content: W.d_2, composer: O.o_2, changed: Int) {
         composer.U(-504708054)
         if ((changed and 3) == 2 && composer.x()) {
@@ -334,7 +323,6 @@ object AppUtils {
         }
     }
 
-    @JvmStatic
     fun deleteVideos(
         dao: L3.A_2,
         list: List<*>,
@@ -350,7 +338,6 @@ object AppUtils {
         return p0.c_2.K(dao.h as AppDatabase_Impl, continuation, statement, false, true)
     }
 
-    @JvmStatic
     fun ActionChip(
         label: String,
         text: String,
@@ -425,7 +412,6 @@ object AppUtils {
         }
     }
 
-    @JvmStatic
     fun insertVideoGroup(
         dao: L3.A_2,
         id: Long,
@@ -437,7 +423,6 @@ object AppUtils {
         return p0.c_2.K(dao.h as AppDatabase_Impl, continuation, statement, false, true)
     }
 
-    @JvmStatic
     fun SelectionDialog(
         index: Int,
         photo: L3.n_2,
@@ -570,7 +555,6 @@ object AppUtils {
     }
 
     // Walks the semantics tree and reports every visible node that can scroll, with its depth and bounds.
-    @JvmStatic
     fun collectSemanticsNodes(m_: F0.m_2, i: Int, l_: E0.l_2) {
         val stack = Q.e_2(arrayOfNulls<F0.m_2>(16))
         var children = m_.g(false, false)
@@ -616,7 +600,6 @@ object AppUtils {
         }
     }
 
-    @JvmStatic
     fun createDensity(context: Context): U0.e_2 {
         val fontScale = context.resources.configuration.fontScale
         return U0.e_2(
@@ -625,4 +608,3 @@ object AppUtils {
             V0.b_2.a(fontScale) ?: U0.n_2(fontScale),
         )
     }
-}

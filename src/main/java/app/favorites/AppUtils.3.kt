@@ -7,6 +7,9 @@
  * the favorite is removed. DialogHost is separate: it shows dialog entries only once they reach
  * STARTED, and it reports to the navigator when each one's transition ends.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import androidx.activity.compose.BackHandler
@@ -77,7 +80,6 @@ var bodyTypeface: ImageVector? = null
 
 var activeTheme: ImageVector? = null
 
-const val DEFAULT_FLAGS = 0
 
 /** Shows every visible back stack entry of [dialogNavigator] in its own dialog window. */
 @Composable

@@ -7,6 +7,9 @@
  * screen then reads them back for edge feedback, the badge and the folder picker. Queue loading is
  * started by effects keyed on the queue, the loading flag and the stats.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import androidx.activity.compose.BackHandler

@@ -7,6 +7,9 @@
  * the swipe decision to an accent colour through `decisionColor`. They branch on the decision's
  * ordinal 0, 1 or 2 and throw `F3.f_2()` for any other value.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import L.S1_2
@@ -31,12 +34,10 @@ import photos.u2
 import photos.v2_2
 import u.Q_2
 
-object AppUtils {
     @JvmField
     var exifFilter: f_2? = null
 
     @JvmField
-    var archiveIcon: f_2? = null
 
     @JvmField
     var captionTypeface: f_2? = null
@@ -46,7 +47,6 @@ object AppUtils {
      * value is cast unchecked to `Map<PhotoKey, g0.c_2>`, so any other value throws
      * ClassCastException.
      */
-    @JvmStatic
     fun putStateEntry(
         state: Y_2,
         key: PhotoKey,
@@ -66,7 +66,6 @@ object AppUtils {
     }
 
     // Full-size gradient that fades in on the side matching the current swipe action.
-    @JvmStatic
     fun drawPhotoEdgeFeedback(outcome: SwipeFeedback, composer: O.o_2, changed: Int) {
         composer.U(1147331470)
         // The body is skipped only when `composer.g(outcome)` is false (contributing 2, not 4),
@@ -182,7 +181,6 @@ object AppUtils {
     }
 
     // Round symbol with a caption, placed on the side of the current swipe action.
-    @JvmStatic
     fun drawPhotoStatusBadge(outcome: SwipeFeedback, composer: O.o_2, changed: Int) {
         val boxScope = androidx.compose.foundation.layout.b_2.a
         composer.U(-534465154)
@@ -280,7 +278,6 @@ object AppUtils {
     }
 
     // Scrollable row of filter chips and the counter, with the media options panel below it.
-    @JvmStatic
     fun drawFilterBar(
         current: Int,
         total: Int,
@@ -462,4 +459,3 @@ object AppUtils {
             showCounter, onAction, onSelect, onFilterChange, modifier, changed,
         )
     }
-}

@@ -7,6 +7,9 @@
  * text layout and drag observer from a selection manager. Two nullable icon slots on the object
  * hold state shared by every caller.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import androidx.compose.foundation.BorderStroke
@@ -46,7 +49,6 @@ import kotlin.math.min
 
 // Compose helpers that observe back stack entry lifecycles, show the action sheet,
 // round action buttons, badges and the text field selection handle.
-object AppUtils {
 
     /**
      * Registers one effect per entry, keyed on its lifecycle, so an observer is attached once and
@@ -166,8 +168,6 @@ object AppUtils {
         )
     }
 
-    var archiveIcon: ImageVector? = null
-    var activeTheme: ImageVector? = null
 
     @Composable
     fun renderTextField(isStartHandle: Boolean, direction: ResolvedTextDirection, context: TextFieldSelectionManager) {
@@ -215,4 +215,3 @@ object AppUtils {
         )
     }
 
-}

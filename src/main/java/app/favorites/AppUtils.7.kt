@@ -7,6 +7,9 @@
  * a pager is stacked with a progress panel, a dimming layer, the guide overlay and two dialogs,
  * and each dialog or panel action pauses the player first.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import androidx.activity.compose.BackHandler
@@ -64,7 +67,6 @@ abstract class AppUtils {
 
         // Video organize screen: pending-video pager, guide dimming, empty state,
         // progress panel and the time filter / archive dialogs.
-        @JvmStatic
         @Composable
         fun VideoOrganizeScreen(viewModel: GalleryViewModel, onBack: () -> Unit) {
             // Each collectAsState here recomposes the screen whenever the matching view model flow

@@ -7,6 +7,9 @@
  * kept per entry, and that state controls which overlay layers are shown. The bottom progress bar
  * shows a pending seek value in place of the polled position.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import android.net.Uri
@@ -72,7 +75,6 @@ import kotlin.math.roundToInt
 /**
  * Composables for the review toolbar, the video page and the option chips.
  */
-object AppUtils {
     var primaryIconCache: ImageVector? = null
     var secondaryIconCache: ImageVector? = null
     var tertiaryIconCache: ImageVector? = null
@@ -331,4 +333,3 @@ object AppUtils {
             }
         }
     }
-}

@@ -4,6 +4,9 @@
  * shows a photo that can be pinched, zoomed and dragged, and a double tap restores it. Zoom and
  * pan state is kept for each photo id.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import androidx.compose.foundation.gestures.detectTapGestures
@@ -33,13 +36,10 @@ import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 import z.d_2
 
-object AppUtils {
     // Cached icon vectors, built on first use.
     @JvmField
-    var archiveIcon: ImageVector? = null
 
     @JvmField
-    var activeTheme: ImageVector? = null
 
     @JvmField
     var frameModifier: ImageVector? = null
@@ -124,4 +124,3 @@ object AppUtils {
             )
         }
     }
-}

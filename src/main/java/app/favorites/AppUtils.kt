@@ -7,6 +7,9 @@
  * function checks its own cache field before building, so later calls return the same instance. No
  * other state is shared between the helpers.
  */
+@file:JvmName("AppUtils")
+@file:JvmMultifileClass
+
 package app.favorites
 
 import android.graphics.Bitmap
@@ -54,7 +57,6 @@ import kotlinx.coroutines.launch
  * A single instance holds both the helpers and the icon caches. The cache fields are public vars,
  * so any code that assigns one changes what the matching icon function returns.
  */
-object AppUtils {
     var firstCachedIcon: ImageVector? = null
     /**
      * Each of these fields starts null and is filled by its icon function on the first call; after
@@ -651,4 +653,3 @@ object AppUtils {
         cachedTouchApp = icon
         return icon
     }
-}

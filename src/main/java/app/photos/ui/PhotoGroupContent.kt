@@ -12,7 +12,7 @@ package app.photos.ui
 import android.content.Intent
 import androidx.compose.foundation.layout.LayoutWeightElement
 import app.data.DuplicateEntry
-import app.favorites.AppUtils
+import app.favorites.autoAwesomeIcon
 import app.media2.TextChip
 import app.photo.ui2.PhotoScreens
 import app.sync.GalleryViewModel
@@ -139,7 +139,7 @@ class PhotoGroupContent : z4.e_2 {
                         m.a.j(add, composer, add, x0.i_2.f)
                     }
                     O.b_2.x(composer, orEmpty, x0.i_2.c)
-                    val autoAwesomeIcon = AppUtils.autoAwesomeIcon
+                    val autoAwesomeIcon = autoAwesomeIcon()
                     val compits = L.M_2.a
                     L.b0_2.a(
                         autoAwesomeIcon,
