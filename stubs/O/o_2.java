@@ -7,8 +7,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.Recomposer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserver;
 
@@ -96,7 +94,6 @@ public class o_2 {
     /** Sets the content (a composable lambda) and composes it now. */
     public void setContent(Object content) {
         this.content = content;
-        Recomposer.register(this);
         compose();
     }
 
@@ -149,7 +146,6 @@ public class o_2 {
             return;
         }
         disposed = true;
-        Recomposer.unregister(this);
         forgetAll(slots);
         slots = new LinkedHashMap<>();
         root.children.clear();

@@ -26,6 +26,9 @@ public class g_2 {
             activity.requestPermissions(permissions, requestCode);
             return;
         }
+        if (input instanceof androidx.activity.result.IntentSenderRequest) {
+            input = ((androidx.activity.result.IntentSenderRequest) input).getIntentSender();
+        }
         if (input instanceof android.content.IntentSender) {
             try {
                 activity.startIntentSenderForResult((android.content.IntentSender) input, requestCode, null, 0, 0, 0);

@@ -1,29 +1,24 @@
-// Stand-in for androidx.compose.runtime.Recomposer: knows the live compositions and has each one recompose (once,
-// posted on the main looper) when a state changes.
+// Stand-in for androidx.compose.runtime.Recomposer: a state remembers the compositions whose pass read it; a change
+// has each of them recompose (once, posted on the main looper).
 package androidx.compose.runtime;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Set;
 
 public final class Recomposer {
-    private static final List<O.o_2> compositions = new ArrayList<>();
-
     private Recomposer() {
     }
 
-    public static synchronized void register(O.o_2 composition) {
-        if (!compositions.contains(composition)) {
-            compositions.add(composition);
+    /** Called on every read of a state: the composition in its pass becomes a reader. */
+    public static void read(Set<O.o_2> readers) {
+        O.o_2 composer = O.o_2.current();
+        if (composer != null && composer.isComposing()) {
+            readers.add(composer);
         }
     }
 
-    public static synchronized void unregister(O.o_2 composition) {
-        compositions.remove(composition);
-    }
-
-    /** A state changed: every live composition recomposes. */
-    public static synchronized void changed() {
-        for (O.o_2 composition : compositions) {
+    /** Called when a state changed: every composition that read it recomposes. */
+    public static void changed(Set<O.o_2> readers) {
+        for (O.o_2 composition : readers) {
             composition.invalidate();
         }
     }

@@ -1,11 +1,14 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (and its Int and Float forms): one value; a write
-// of a different value recomposes every live composition, except while the composition that made it runs its pass.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: one value; a write of a different value recomposes
+// the compositions that read it, except while the composition that made it runs the pass that made it.
 package androidx.compose.runtime;
 
 import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 public class SnapshotMutableStateImpl implements compose.MutableState {
     private Object value;
+    private final Set<O.o_2> readers = new CopyOnWriteArraySet<>();
     private final O.o_2 madeIn = O.o_2.current();
     private final int madeInPass = madeIn != null ? madeIn.getPass() : -1;
 
@@ -19,6 +22,7 @@ public class SnapshotMutableStateImpl implements compose.MutableState {
 
     @Override
     public Object getValue() {
+        Recomposer.read(readers);
         return value;
     }
 
@@ -29,7 +33,7 @@ public class SnapshotMutableStateImpl implements compose.MutableState {
         }
         value = newValue;
         if (madeIn == null || !madeIn.isComposing() || madeIn.getPass() != madeInPass) {
-            Recomposer.changed();
+            Recomposer.changed(readers);
         }
     }
 
