@@ -1,7 +1,18 @@
-// Stand-in for kotlin.ResultKt.createFailure under an invented name (an R8-merged class); Y4.i_2 carries it.
+// Stand-in for an R8-merged class of static members: kotlin.ResultKt.createFailure (Y4.i_2 carries it) and convert,
+// which gives the ints of a collections.IntList as a set.
 package converters;
+
+import java.util.LinkedHashSet;
 
 public class IntListConverter extends Y4.i_2 {
     protected IntListConverter() {
+    }
+
+    public static LinkedHashSet<Integer> convert(collections.IntList list) {
+        LinkedHashSet<Integer> set = new LinkedHashSet<>();
+        for (int i = 0; i < list.size(); i++) {
+            set.add(list.get(i));
+        }
+        return set;
     }
 }

@@ -2,7 +2,7 @@
  * Implements ActionHandler as a single dispatcher. The fixed kind value picks which cast is
  * applied to invoke's single argument and which of many unrelated actions runs. Kinds 0 to 7 take
  * a SqlDatabase, prepare a query over the videos table, read it through a SqlCursor and close that
- * cursor in a finally block; they return a list of VideoRecord rows, a list of folder paths, an
+ * cursor in a finally block; they return a list of VideoEntity rows, a list of folder paths, an
  * Integer count or a Long byte total. Kind 8 builds a ViewModelHolder, kinds 9 to 11 inspect a
  * NavDestination and its parent NavGraph, and kinds 18 and 19 drive a cursor the caller already
  * prepared. The remaining kinds turn an Integer or a ValueHolder into display text. Calls share no
@@ -98,7 +98,7 @@ public final class MediaQueryRunner implements ActionHandler {
                     final int updatedAtIndex = ColumnLookup.columnIndex(statement, "updated_at");
                     // Rows are appended in cursor order, so the list keeps the date_taken DESC
                     // ordering of the query. An empty table gives an empty list, not null.
-                    final ArrayList<VideoRecord> videos = new ArrayList<VideoRecord>();
+                    final ArrayList<VideoEntity> videos = new ArrayList<VideoEntity>();
                     // step moves to the next row and returns false once the rows run out, which
                     // ends the loop.
                     while (statement.step()) {
@@ -248,10 +248,10 @@ public final class MediaQueryRunner implements ActionHandler {
                         else {
                             deleteError = statement.getText(deleteErrorIndex);
                         }
-                        // VideoRecord is built positionally from 31 arguments, so this order must
+                        // VideoEntity is built positionally from 31 arguments, so this order must
                         // match its constructor parameters exactly. created_at and updated_at are
                         // read inline as plain longs with no null check.
-                        videos.add(new VideoRecord(id, mediaStoreId, stableMediaKey, identityVersion, missingSince, uri, displayName, size, duration, dateTaken, dateAdded, dateModified, folderPath, folderName, mimeType, width, height, isMotionPhotoVideo, exifLatitude, exifLongitude, locationName, exifMake, exifModel, exifScanned, processingStatus, deletionStatus, processedAt, deletedAt, deleteError, statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex)));
+                        videos.add(new VideoEntity(id, mediaStoreId, stableMediaKey, identityVersion, missingSince, uri, displayName, size, duration, dateTaken, dateAdded, dateModified, folderPath, folderName, mimeType, width, height, isMotionPhotoVideo, exifLatitude, exifLongitude, locationName, exifMake, exifModel, exifScanned, processingStatus, deletionStatus, processedAt, deletedAt, deleteError, statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex)));
                     }
                     // Returning from inside try still runs the finally block, so the cursor is
                     // closed before the caller receives the list.
@@ -286,7 +286,7 @@ public final class MediaQueryRunner implements ActionHandler {
             case 2: {
                 // Uses the same row mapping as kind 0 but keeps only favorited rows not marked for
                 // deletion. It returns at most 120 rows, ordered by updated_at with the most
-                // recently changed first. Any change to the column set or the VideoRecord
+                // recently changed first. Any change to the column set or the VideoEntity
                 // constructor must be made in both branches.
                 SqlCursor statement = ((SqlDatabase) p).prepare("SELECT * FROM videos WHERE processing_status = 'favorited' AND deletion_status = 'none' ORDER BY updated_at DESC LIMIT ?");
                 try {
@@ -326,7 +326,7 @@ public final class MediaQueryRunner implements ActionHandler {
                     final int updatedAtIndex = ColumnLookup.columnIndex(statement, "updated_at");
                     // Collects the favorites in query order, so the first element is the favorite
                     // with the largest updated_at.
-                    final ArrayList<VideoRecord> videos = new ArrayList<VideoRecord>();
+                    final ArrayList<VideoEntity> videos = new ArrayList<VideoEntity>();
                     while (statement.step()) {
                         final long id = statement.getLong(idIndex);
                         final long mediaStoreId = statement.getLong(mediaStoreIdIndex);
@@ -456,7 +456,7 @@ public final class MediaQueryRunner implements ActionHandler {
                         else {
                             deleteError = statement.getText(deleteErrorIndex);
                         }
-                        videos.add(new VideoRecord(id, mediaStoreId, stableMediaKey, identityVersion, missingSince, uri, displayName, size, duration, dateTaken, dateAdded, dateModified, folderPath, folderName, mimeType, width, height, isMotionPhotoVideo, exifLatitude, exifLongitude, locationName, exifMake, exifModel, exifScanned, processingStatus, deletionStatus, processedAt, deletedAt, deleteError, statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex)));
+                        videos.add(new VideoEntity(id, mediaStoreId, stableMediaKey, identityVersion, missingSince, uri, displayName, size, duration, dateTaken, dateAdded, dateModified, folderPath, folderName, mimeType, width, height, isMotionPhotoVideo, exifLatitude, exifLongitude, locationName, exifMake, exifModel, exifScanned, processingStatus, deletionStatus, processedAt, deletedAt, deleteError, statement.getLong(createdAtIndex), statement.getLong(updatedAtIndex)));
                     }
                     // Returns an empty list, never null, when no favorited row matches.
                     return videos;

@@ -34,7 +34,7 @@ import support.ModeOption;
 import utils.RawQueryBlock;
 import utils.TextComposables;
 
-public final class PhotoRepository implements BitmapCache, SpanCallback {
+public final class PhotoRepository extends PhotoDao implements BitmapCache, SpanCallback {
       public Object primary;
         public Object secondary;
 

@@ -34,7 +34,7 @@ import o.n0_2;
 import x0.G_2;
 import x0.x0_2;
 
-public final class TrackingHelper implements C_2 {
+public final class TrackingHelper extends VideoDao implements C_2 {
     public final Object first;
     public Object second;
 

@@ -141,19 +141,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun insertVideoRecord(
-        dao: L3.A_2,
-        id: Long,
-        s: String,
-        s_3: String,
-        continuation: r4.i_2,
-    ): Any? {
-        val currentTimeMillis = System.currentTimeMillis()
-        val query = L3.k_2(s, s_3, currentTimeMillis, id, 2)
-        return p0.c_2.K(dao.h as AppDatabase_Impl, continuation, query, false, true)
-    }
-
-    @JvmStatic
     fun roundToIntSafe(value: Double): Int {
         if (value.isNaN()) {
             throw IllegalArgumentException("Cannot round NaN value.")
@@ -335,22 +322,6 @@ object AppUtils {
     }
 
     @JvmStatic
-    fun deleteVideos(
-        dao: L3.A_2,
-        list: List<*>,
-        s: String,
-        continuation: r4.i_2,
-    ): Any? {
-        val currentTimeMillis = System.currentTimeMillis()
-        val builder = StringBuilder()
-        builder.append("UPDATE videos SET deletion_status = ?, deleted_at = ?, updated_at = ? WHERE id IN (")
-        n_2.H(list.size, builder)
-        val sql = builder.append(")").toString()
-        val statement = L3.i_2(sql, s, currentTimeMillis, list, 1)
-        return p0.c_2.K(dao.h as AppDatabase_Impl, continuation, statement, false, true)
-    }
-
-    @JvmStatic
     fun ActionChip(
         label: String,
         text: String,
@@ -423,18 +394,6 @@ object AppUtils {
         if (scope != null) {
             scope.d = S3.g_2(label, text, icon, selected, onClick, changed)
         }
-    }
-
-    @JvmStatic
-    fun insertVideoGroup(
-        dao: L3.A_2,
-        id: Long,
-        s: String,
-        continuation: N3.k_2,
-    ): Any? {
-        val currentTimeMillis = System.currentTimeMillis()
-        val statement = L3.j_2(s, currentTimeMillis, id, 1)
-        return p0.c_2.K(dao.h as AppDatabase_Impl, continuation, statement, false, true)
     }
 
     @JvmStatic

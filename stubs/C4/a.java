@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged class of static members; so far it holds androidx.room.util.SQLiteStatementUtil's
+// getColumnIndexOrThrow as L (the column index of a name in a prepared statement, also tried in backticks).
+package C4;
+
+import java.util.ArrayList;
+
+public class a {
+    protected a() {
+    }
+
+    public static int L(a3.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (name.equals(column) || ("`" + name + "`").equals(column)) {
+                return i;
+            }
+        }
+        ArrayList<String> columns = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            columns.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged class of static members; so far it holds androidx.room.util.StringUtil's
+// appendPlaceholders as H (count question marks, comma separated).
+package H4;
+
+public class n_2 {
+    protected n_2() {
+    }
+
+    public static void H(int count, StringBuilder builder) {
+        for (int i = 0; i < count; i++) {
+            builder.append(i == 0 ? "?" : ",?");
+        }
+    }
+}

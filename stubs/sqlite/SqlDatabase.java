@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite.SQLiteConnection under an invented name; a3.a carries it.
+package sqlite;
+
+public interface SqlDatabase {
+    SqlCursor prepare(String sql);
+}
