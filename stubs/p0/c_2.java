@@ -1,9 +1,14 @@
-// Stand-in for an R8-merged class of static members; so far it holds androidx.room.util.DBUtil's performSuspending
-// as K, which runs the block at once on the database's connection and returns its result without suspending.
+// Stand-in for an R8-merged class (coil's collection helpers and Room's DBUtil among others): O is toImmutableList;
+// K is performSuspending, which runs the block at once on the database's connection and returns its result.
 package p0;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 public class c_2 {
-    protected c_2() {
+    public static List O(ArrayList list) {
+        return Collections.unmodifiableList(new ArrayList(list));
     }
 
     public static Object K(Q2.E_2 db, kotlin.coroutines.Continuation continuation, kotlin.jvm.functions.Function1 block, boolean readOnly, boolean inTransaction) {
