@@ -58,6 +58,9 @@ public abstract class E_2 {
             }
             delegate.onOpen(connection);
             return this;
+        } catch (RuntimeException e) {
+            database.close();
+            throw e;
         } finally {
             lock.unlock();
         }

@@ -4,7 +4,7 @@ package utils;
 
 import java.util.ArrayList;
 
-public final class RawQueryBlock implements z4.c_2<Object, Object> {
+public final class RawQueryBlock implements z4.c_2 {
     public final String sql;
     public final int kind;
 
