@@ -61,6 +61,8 @@ public final class VideoEntity {
      * The last field compared in equals and the last term added in hashCode.
      */
     public final long updatedAt;
+    public final long videoId;
+    public final long date;
 
     /**
      * Assigns every argument as given. The eight String parameters for required fields are first
@@ -107,6 +109,8 @@ public final class VideoEntity {
         this.deleteError = deleteError;
         this.createdAt = createdAt;
         this.updatedAt = updatedAt;
+        this.videoId = id;
+        this.date = dateTaken;
     }
 
     // A set bit in mask keeps the entity's own value for that field instead of the given one
