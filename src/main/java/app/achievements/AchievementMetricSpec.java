@@ -30,6 +30,10 @@ public final class AchievementMetricSpec {
         this.descriptionBuilder = descriptionBuilder;
     }
 
+    public final String description(int target) {
+        return (String) this.descriptionBuilder.b(target);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -46,16 +46,16 @@ class CardListLoader(private val store: ScanRepository) {
         return metrics.flatMap { metric ->
             tiers.map { tier ->
                 AchievementSpec(
-                    id = "${metric.metric}-${tier.key}",
-                    title = "${metric.label} · ${tier.label}",
-                    description = metric.description(tier.target),
-                    difficulty = tier.difficulty,
-                    target = tier.target,
-                    metric = metric.metric,
-                    category = metric.category,
-                    rarity = tier.rarity,
-                    xp = tier.xp,
-                    iconKey = metric.iconKey
+                    "${metric.metric}-${tier.key}",
+                    "${metric.label} · ${tier.label}",
+                    metric.description(tier.target),
+                    tier.difficulty,
+                    tier.target,
+                    metric.metric,
+                    metric.category,
+                    tier.rarity,
+                    tier.xp,
+                    metric.iconKey
                 )
             }
         }.map {
@@ -63,12 +63,12 @@ class CardListLoader(private val store: ScanRepository) {
             // bytes gives 5. Negative totals are clamped to 0. An unknown metric falls back to
             // processedTotal.
             AchievementUi(
-                id = it.id,
-                title = it.title,
-                description = it.description,
-                difficulty = it.difficulty,
-                target = it.target,
-                progress = when (it.metric) {
+                it.id,
+                it.title,
+                it.description,
+                it.difficulty,
+                it.target,
+                when (it.metric) {
                     "clear" -> counts.processedTotal
                     "favorite" -> counts.favoriteCount
                     "delete" -> counts.pendingDeleteCount
@@ -77,10 +77,10 @@ class CardListLoader(private val store: ScanRepository) {
                     "streak" -> stats.currentStreak
                     else -> counts.processedTotal
                 },
-                category = it.category,
-                rarity = it.rarity,
-                xp = it.xp,
-                iconKey = it.iconKey
+                it.category,
+                it.rarity,
+                it.xp,
+                it.iconKey
             )
         }
     }

@@ -28,6 +28,10 @@ public final class DashboardStats {
     public final UserStatsEntity userStats;
     public final int videoCount;
 
+    public DashboardStats() {
+        this(0, 0, 0, 0, 0, 0, 0, 0L, 0, 0, 0, null);
+    }
+
     public DashboardStats(int photoCount, int videoCount, int processedPhotoCount, int processedVideoCount, int favoriteCount, int trashCount, int pendingDeleteCount, long pendingDeleteBytes, int todayPhotoCount, int todayVideoCount, int todayActionCount, UserStatsEntity userStats) {
         this.photoCount = photoCount;
         this.videoCount = videoCount;
@@ -41,6 +45,10 @@ public final class DashboardStats {
         this.todayVideoCount = todayVideoCount;
         this.todayActionCount = todayActionCount;
         this.userStats = userStats;
+    }
+
+    public final int getProcessedTotal() {
+        return processedTotal();
     }
 
     public final int processedTotal() {

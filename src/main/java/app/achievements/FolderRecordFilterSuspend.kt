@@ -9,7 +9,7 @@ import app.data.VideoEntity
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun MediaRepository.folderRecordFilterSuspend(request: CleaningScope): List<VideoEntity> {
+internal suspend fun MediaRepository.folderRecordFilterSuspend(request: CleaningScope): List<VideoEntity> {
     val dateMode = request.dateMode
     val settings = settingsRepository.settings.first()
     val range = dateRangeFor(dateMode)

@@ -28,6 +28,10 @@ public final class IndexedPhaseFlow implements Flow {
         this.source = source;
     }
 
+    public IndexedPhaseFlow(Flow source, int phase) {
+        this(S2.k_2.of(source), phase);
+    }
+
     // Phases 0 to 5 collect with the next ReportPhase mode, phase 6 with mode 0, the rest with their own number.
     @Override
     public final Object collect(FlowCollector collector, Continuation continuation) {

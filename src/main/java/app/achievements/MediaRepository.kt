@@ -11,7 +11,11 @@ package app.achievements
 import app.data.ActionLogEntity
 import app.data.CleanupEventEntity
 import app.achievements.PhotoDecision
+import app.data.PhotoEntity
 import app.data.UserStatsEntity
+import app.data.VideoEntity
+import app.media.Success
+import app.media2.markItemsDeleted
 import app.media.FileScanner
 import app.media.FingerprintMatcher
 import app.media.MediaManager
@@ -43,7 +47,7 @@ class MediaRepository(
     /**
      * Fifteen database flows are each wrapped with an integer tag and passed as one array to a
      * combining flow. The tags do not follow array order: photoDeleted is tagged 0 and photoCount
-     * is tagged 6.
+     * is tagged 6. The array order is the order of DashboardStats' values.
      */
     fun observeCounts() = run {
         val photoCount = IndexedPhaseFlow(photoDao.observeCount(), 6)
@@ -69,8 +73,8 @@ class MediaRepository(
         val userStats = IndexedPhaseFlow(statsDao.observeUserStats(), 5)
         CombiningFlow(
             arrayOf<Flow<*>>(
-                photoCount, videoCount, photoSize, videoSize, photoPending, videoPending, trashCount,
-                photoKept, videoKept, photoDeleted, videoDeleted, todayPhotos, todayVideos, todaySpace, userStats
+                photoCount, videoCount, photoPending, videoPending, photoKept, videoKept, trashCount,
+                photoDeleted, videoDeleted, photoSize, videoSize, todayPhotos, todayVideos, todaySpace, userStats
             ),
             0
         )
@@ -78,8 +82,105 @@ class MediaRepository(
 
     suspend fun saveItems(decision: PhotoDecision, video: VideoEntity) {
         withContext(Dispatchers.IO) {
+            VideoActionHandler(decision, video, this@MediaRepository).handle()
         }
     }
+
+    suspend fun saveItems(decision: PhotoDecision, photo: PhotoEntity) = applyDecision(photo, decision)
+
+    suspend fun saveItems(video: VideoEntity, decision: PhotoDecision) = saveItems(decision, video)
+
+    suspend fun MovePhotoSuspend(video: VideoEntity, decision: PhotoDecision) = saveItems(decision, video)
+
+    suspend fun applyDecision(photo: PhotoEntity, decision: PhotoDecision) =
+        withContext(Dispatchers.IO) { PhotoActionHandler(decision, photo, this@MediaRepository).handle() }
+
+    val fingerprintMatcher get() = similarPhotoAnalyzer
+
+    val similarGroupDao get() = albumDao
+
+    /** Reads the device's media into the photo and video rows; gives the numbers of photos and videos. */
+    suspend fun syncMediaLibrary(): Pair<Int, Int> = withContext(Dispatchers.IO) { syncMedia() }
+
+    suspend fun syncAll() = syncMediaLibrary()
+
+    suspend fun photoBatch(scope: CleaningScope) = recordFilterSuspend(scope)
+
+    suspend fun queryRecords(scope: CleaningScope) = photoBatch(scope)
+
+    suspend fun loadPhotos(scope: CleaningScope) = photoBatch(scope)
+
+    suspend fun observeFilteredPhotos(scope: CleaningScope) = photoBatch(scope)
+
+    suspend fun videoBatch(scope: CleaningScope) = folderRecordFilterSuspend(scope)
+
+    suspend fun queryVideoRecords(scope: CleaningScope) = videoBatch(scope)
+
+    suspend fun loadVideos(scope: CleaningScope) = videoBatch(scope)
+
+    suspend fun observeFilteredVideos(scope: CleaningScope) = videoBatch(scope)
+
+    /** progress gets the number of photos done, their total and a status text; gives the number of groups saved. */
+    suspend fun scanSimilarPhotos(limit: Int, progress: (Int, Int, String) -> Unit = { _, _, _ -> }) =
+        withContext(Dispatchers.IO) { DedupScanJob(this@MediaRepository, limit, progress)() }
+
+    suspend fun refreshSimilarGroups() = scanSimilarPhotos(3600)
+
+    /** Excludes a folder (picked or typed) from the review queues. */
+    suspend fun scanDirectory(path: String) {
+        val folder = normalizeFolderPath(path)
+        if (folder.isNotEmpty()) settingsRepository.updateExcludedFolders { it + folder }
+    }
+
+    /** Excludes a folder, or takes it back in when it is excluded already. */
+    suspend fun excludeDirectory(path: String) {
+        val folder = normalizeFolderPath(path)
+        if (folder.isNotEmpty()) settingsRepository.updateExcludedFolders { if (folder in it) it - folder else it + folder }
+    }
+
+    fun isExcludedFolder(folder: String?, patterns: Set<String>) = matchesFolderFilter(folder, patterns)
+
+    suspend fun loadYearSummary(year: Int) = YearSummaryLoader(this, year).load()
+
+    suspend fun loadCardList() = CardListLoader(this).load()
+
+    suspend fun restore(mediaStoreId: Long) = withContext(Dispatchers.IO) { restoreMedia(mediaStoreId) }
+
+    suspend fun deleteItem(id: Long) = withContext(Dispatchers.IO) { DeleteMediaCoroutine(this@MediaRepository, id)() }
+
+    /** Sends the photos marked for deletion to the system trash; true when at least one went. */
+    suspend fun trashPending(): Boolean = retry(Int.MAX_VALUE) { _, _ -> } > 0
+
+    /**
+     * Sends up to limit photos whose deletion is still pending (not yet in the system trash) to the
+     * system trash again, reporting (done, total) after each; gives how many went.
+     */
+    suspend fun retry(limit: Int, progress: (Int, Int) -> Unit): Int = withContext(Dispatchers.IO) {
+        val pending = photoDao.pendingPhotos().take(limit.coerceAtLeast(0))
+        var moved = 0
+        pending.forEachIndexed { index, photo ->
+            if (mediaStoreActions.moveToTrash(photo.uri) == Success) {
+                markItemsDeleted(photoDao, listOf(photo.id), "trashed")
+                moved++
+            }
+            progress(index + 1, pending.size)
+        }
+        moved
+    }
+
+    suspend fun recordStats(
+        photosProcessed: Int = 0,
+        videosProcessed: Int = 0,
+        favorited: Int = 0,
+        deleted: Int = 0,
+        freedBytesDelta: Long = 0
+    ) = updateUserStats(photosProcessed, videosProcessed, favorited, freedBytesDelta, deleted)
+
+    suspend fun collectReport(photos: Int, videos: Int, duplicates: Int, swipeDecisions: Long, clears: Int) =
+        updateUserStats(photos, videos, duplicates, swipeDecisions, clears)
+
+    /** Forgets the undone entries of the action log. */
+    suspend fun drainActionLog() = actionLogDao.deleteUndone()
 
     suspend fun updateUserStats(
         photos: Int = 0,

@@ -6,17 +6,18 @@
 package app.achievements
 
 import app.data.VideoEntity
-import app.media.MediaOperationResult
+import app.media.Failed
+import app.media.Success
 import app.ui.normalizeFolderPath
 import app.ui.toSafeFolderName
 
-private suspend fun MediaRepository.moveToFolderSuspend(targetPath: String, item: VideoEntity): MovePhotoResult {
+internal suspend fun MediaRepository.moveToFolderSuspend(targetPath: String, item: VideoEntity): MovePhotoResult {
     val normalizedPath = targetPath.normalizeFolderPath()
     val moveResult = mediaStoreActions.moveTo(item.uri, normalizedPath)
     // A failed move returns its reason and skips the database update.
     when (moveResult) {
-        MediaOperationResult.Success -> Unit
-        is MediaOperationResult.Failed -> return MovePhotoResult(moveResult.reason, false)
+        Success -> Unit
+        is Failed -> return MovePhotoResult(moveResult.reason, false)
     }
     // dateTaken is replaced with the current time.
     videoDao.updateMediaLocation(

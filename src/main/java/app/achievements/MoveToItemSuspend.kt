@@ -6,17 +6,18 @@
 package app.achievements
 
 import app.data.PhotoEntity
-import app.media.MediaOperationResult
+import app.media.Failed
+import app.media.Success
 import app.ui.normalizeFolderPath
 import app.ui.toSafeFolderName
 
-private suspend fun MediaRepository.moveToItemSuspend(targetPath: String, item: PhotoEntity): MovePhotoResult {
+internal suspend fun MediaRepository.moveToItemSuspend(targetPath: String, item: PhotoEntity): MovePhotoResult {
     val normalizedPath = targetPath.normalizeFolderPath()
     val moveResult = mediaStoreActions.moveTo(item.uri, normalizedPath)
     // On failure the reason is returned as is and the row keeps its old folder.
     when (moveResult) {
-        MediaOperationResult.Success -> Unit
-        is MediaOperationResult.Failed -> return MovePhotoResult(moveResult.reason, false)
+        Success -> Unit
+        is Failed -> return MovePhotoResult(moveResult.reason, false)
     }
     // dateTaken is overwritten with the current time.
     photoDao.updateMediaLocation(

@@ -18,6 +18,10 @@ public final class PhotoTypeStats {
      * Counts are stored as given. Nothing checks that all relates to the other six, or that any
      * count is non-negative.
      */
+    public PhotoTypeStats() {
+        this(0, 0, 0, 0, 0, 0, 0);
+    }
+
     public PhotoTypeStats(int all, int normal, int screenshot, int selfie, int motion, int gif, int longImage) {
         this.all = all;
         this.normal = normal;

@@ -10,7 +10,7 @@ import app.data.PhotoEntity
 import kotlinx.coroutines.flow.first
 
 @Suppress("UNCHECKED_CAST")
-private suspend fun MediaRepository.recordFilterSuspend(request: CleaningScope): List<PhotoEntity> {
+internal suspend fun MediaRepository.recordFilterSuspend(request: CleaningScope): List<PhotoEntity> {
     val dateMode = request.dateMode
     val settings = settingsRepository.settings.first()
     val range = dateRangeFor(dateMode)

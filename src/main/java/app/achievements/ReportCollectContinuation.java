@@ -7,7 +7,7 @@ package app.achievements;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReportCollectContinuation extends ContinuationImpl {
-    public ScanRepository savedRepository;
+    public MediaRepository savedRepository;
     public int firstSavedInt;
     public int secondSavedInt;
     public int thirdSavedInt;
@@ -16,9 +16,9 @@ public final class ReportCollectContinuation extends ContinuationImpl {
     public long secondSavedLong;
     public Object result;
     public int label;
-    public final ScanRepository repository;
+    public final MediaRepository repository;
 
-    public ReportCollectContinuation(ScanRepository repository, ContinuationImpl completion) {
+    public ReportCollectContinuation(MediaRepository repository, ContinuationImpl completion) {
         super(completion);
         this.repository = repository;
     }

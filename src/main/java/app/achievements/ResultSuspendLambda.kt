@@ -11,28 +11,30 @@ import app.data.UserStatsEntity
 import app.model.AchievementRarity
 import app.receiver.ActionLogReceiver
 import app.state.ActionLogSource
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
 /** 将各统计流的最新值按下标组装为 DashboardStats。 */
 @Suppress("UNCHECKED_CAST")
 internal suspend fun Array<Any?>.dashboardStatsTransform(collector: FlowCollector<DashboardStats>) {
-    // Indexes 4+5, 7+8 and 9+10 are summed, for example 3 and 2 give photoBatchTotal 5. Index 14
+    // Indexes 4+5, 7+8 and 9+10 are summed, for example 3 and 2 give favoriteCount 5. Index 14
     // uses a safe cast, so it becomes null when that entry is not a UserStatsEntity. Every other
     // cast throws on null or on a wrong type.
     collector.emit(
         DashboardStats(
-            photoCount = this[0] as Int,
-            pendingPhotoCount = this[1] as Int,
-            keepPhotoCount = this[2] as Int,
-            deletePhotoCount = this[3] as Int,
-            photoBatchTotal = (this[4] as Int) + (this[5] as Int),
-            pendingVideoCount = this[6] as Int,
-            videoBatchTotal = (this[7] as Int) + (this[8] as Int),
-            reviewedMedia = this[9] as Long + this[10] as Long,
-            visiblePhotoFolders = this[11] as Int,
-            visiblePhotoFiles = this[12] as Int,
-            totalVisiblePhotoFiles = this[13] as Int,
-            userStats = this[14] as? UserStatsEntity
+            this[0] as Int,
+            this[1] as Int,
+            this[2] as Int,
+            this[3] as Int,
+            (this[4] as Int) + (this[5] as Int),
+            this[6] as Int,
+            (this[7] as Int) + (this[8] as Int),
+            this[9] as Long + this[10] as Long,
+            this[11] as Int,
+            this[12] as Int,
+            this[13] as Int,
+            this[14] as? UserStatsEntity
         )
     )
 }
@@ -44,13 +46,13 @@ internal suspend fun Array<Any?>.dashboardStatsTransform(collector: FlowCollecto
 internal suspend fun Array<Int?>.photoTypeStatsTransform(collector: FlowCollector<PhotoTypeStats>) {
     collector.emit(
         PhotoTypeStats(
-            jpgCount = this[0] as Int,
-            pngCount = this[1] as Int,
-            heicCount = this[2] as Int,
-            heifCount = this[3] as Int,
-            webpCount = this[4] as Int,
-            animatedCount = this[5] as Int,
-            largeImageCount = this[6] as Int
+            this[0] as Int,
+            this[1] as Int,
+            this[2] as Int,
+            this[3] as Int,
+            this[4] as Int,
+            this[5] as Int,
+            this[6] as Int
         )
     )
 }
@@ -64,4 +66,24 @@ private suspend fun Array<AchievementRarity>.rarityTransform(collector: FlowColl
 private suspend fun ActionLogDao.actionLogTransform(receiver: ActionLogReceiver) {
     // The cast throws ClassCastException when source is not an ActionLogSource.
     receiver.receiveSource(source as ActionLogSource)
+}
+
+/**
+ * The transform CombiningFlow hands to the combine: kind 0 builds DashboardStats, 1 PhotoTypeStats
+ * and any other kind the rarity, from one round of latest values.
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+class ResultSuspendLambda(arity: Int, completion: Continuation<Any?>?, private val kind: Int) :
+    Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(collector: Any?, values: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = {
+            when (kind) {
+                0 -> (values as Array<Any?>).dashboardStatsTransform(collector as FlowCollector<DashboardStats>)
+                1 -> (values as Array<Int?>).photoTypeStatsTransform(collector as FlowCollector<PhotoTypeStats>)
+                else -> (values as Array<*>).map { it as AchievementRarity }.toTypedArray()
+                    .rarityTransform(collector as FlowCollector<AchievementRarity>)
+            }
+        }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

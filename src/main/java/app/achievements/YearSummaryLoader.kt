@@ -22,16 +22,16 @@ class YearSummaryLoader(private val store: ScanRepository, private val year: Int
             else -> "稳健型整理者"
         }
         return AnnualReport(
-            year = year,
-            photoCount = counts.photoCount,
-            videoCount = counts.videoCount,
-            cleanedCount = counts.processedTotal,
-            favoriteCount = counts.favoriteCount,
-            deletedCount = counts.pendingDeleteCount,
-            spaceSavedBytes = stats?.totalStorageFreed ?: 0,
-            topFolder = topFolder,
-            style = style,
-            summary = "这一年你更常整理 $topFolder，已处理 ${counts.processedTotal} 个媒体文件。"
+            year,
+            counts.photoCount,
+            counts.videoCount,
+            counts.processedTotal,
+            counts.favoriteCount,
+            counts.pendingDeleteCount,
+            stats?.totalStorageFreed ?: 0,
+            topFolder,
+            style,
+            "这一年你更常整理 $topFolder，已处理 ${counts.processedTotal} 个媒体文件。"
         )
     }
 }

@@ -1,0 +1,6 @@
+/*
+ * The MediaStore change went through.
+ */
+package app.media
+
+object Success : MoveResult

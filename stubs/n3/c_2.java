@@ -1,0 +1,6 @@
+// Stand-in for the element type of the rarity combine's array (R8 name of app.model.AchievementRarity's type, which
+// implements it), so FlowArrayFactory's array holds the rarities.
+package n3;
+
+public interface c_2 {
+}
