@@ -1,6 +1,5 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under an invented name; compile-only (only MediaQueryRunner's kind
-// 20 names it, and nothing builds that kind).
+// Stand-in for androidx.lifecycle.Lifecycle.Event under an invented name (only cast to, by a no-op callback).
 package events;
 
-public final class Event {
+public interface Event {
 }

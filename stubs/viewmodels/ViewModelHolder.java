@@ -1,8 +1,7 @@
-// Stand-in for a view model holding a SavedStateHandle under an invented name; compile-only (only MediaQueryRunner's
-// kind 8 builds one, and nothing builds that kind).
+// Stand-in for a view model holding a SavedStateHandle under an invented name.
 package viewmodels;
 
-public final class ViewModelHolder {
+public final class ViewModelHolder extends androidx.lifecycle.ViewModel {
     public final navstate.SavedStateHandle handle;
 
     public ViewModelHolder(navstate.SavedStateHandle handle) {

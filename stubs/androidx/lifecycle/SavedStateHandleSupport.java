@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle.SavedStateHandleSupport; compile-only (only MediaQueryRunner's kind 8 calls it, and
-// nothing builds that kind): an empty handle.
+// Stand-in for androidx.lifecycle.SavedStateHandleSupport: createSavedStateHandle for a view model made by an
+// initializer; no saved state or default arguments reach it here, so the handle starts empty.
 package androidx.lifecycle;
 
 public final class SavedStateHandleSupport {
     private SavedStateHandleSupport() {
     }
 
-    public static navstate.SavedStateHandle createSavedStateHandle(initializers.InitializerScope scope) {
+    public static navstate.SavedStateHandle createSavedStateHandle(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return new navstate.SavedStateHandle(new android.os.Bundle());
     }
 }
