@@ -2,9 +2,9 @@
 package B0;
 
 public class b_2 {
-    public final java.io.IOException error;
+    public final Throwable error;
 
-    public b_2(java.io.IOException error) {
+    public b_2(Throwable error) {
         this.error = error;
     }
 }
