@@ -1,7 +1,7 @@
 // Stand-in for coil's ImageLoader under its R8 name: loads local content (content://, android.resource://, file
-// paths) through the ContentResolver, decodes it with BitmapFactory or an added decoder factory, and keeps the
-// bitmaps in a memory cache (a strong LRU of a quarter of the heap, larger ones held weakly). get(context) is the
-// app's one loader, built by its Application when that is a loader factory.
+// paths) through the ContentResolver, decodes it with BitmapFactory (sampled down to about the screen size) or an
+// added decoder factory, and keeps the bitmaps in a memory cache (a strong LRU of a quarter of the heap, larger ones
+// held weakly). get(context) is the app's one loader, built by its Application when that is a loader factory.
 package v3;
 
 import android.content.Context;
@@ -107,8 +107,22 @@ public final class e_2 {
                 return ((x3.s_2) factory).decode(context, uri);
             }
         }
-        try (InputStream input = context.getContentResolver().openInputStream(uri)) {
-            return input != null ? BitmapFactory.decodeStream(input) : null;
+        try {
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+                BitmapFactory.decodeStream(input, null, options);
+            }
+            int screen = Math.max(context.getResources().getDisplayMetrics().widthPixels,
+                    context.getResources().getDisplayMetrics().heightPixels);
+            options.inJustDecodeBounds = false;
+            options.inSampleSize = 1;
+            while (screen > 0 && Math.max(options.outWidth, options.outHeight) / (options.inSampleSize * 2) >= screen) {
+                options.inSampleSize *= 2;
+            }
+            try (InputStream input = context.getContentResolver().openInputStream(uri)) {
+                return input != null ? BitmapFactory.decodeStream(input, null, options) : null;
+            }
         } catch (Exception e) {
             return null;
         }
