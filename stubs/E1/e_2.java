@@ -1,4 +1,6 @@
-// Stand-in for an R8 int-switch lambda class of media3 event dispatch (a Runnable over two values), compile-only (no job runs it).
+// Stand-in for an R8-merged lambda class of media3 under its R8 name: kind 15 hands an event to a listener token
+// (app/core/EventDispatcher), kind 18 a payload to an audio event listener (TrackingHelper.postOnHandler);
+// compile-only: no job dispatches player events through either, so running it is not supported.
 package E1;
 
 public class e_2 implements Runnable {
@@ -14,5 +16,6 @@ public class e_2 implements Runnable {
 
     @Override
     public void run() {
+        throw new UnsupportedOperationException("compile-only stand-in of a media3 event task, kind " + kind);
     }
 }
