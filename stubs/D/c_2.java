@@ -2,7 +2,7 @@
 // dragdrop/DragAndDropManager. Compile-only: no job starts a drag and drop, so visiting is not supported.
 package D;
 
-public class c_2 implements z4.c_2<Object, Object> {
+public class c_2 implements z4.c_2 {
     public final int kind;
     public final Object event;
 

@@ -2,7 +2,7 @@
 // dragdrop/DragTargetNode. Compile-only: no job starts a drag and drop, so visiting is not supported.
 package D;
 
-public class l_2 implements z4.c_2<Object, Object> {
+public class l_2 implements z4.c_2 {
     public final Object result;
     public final Object node;
     public final Object event;

@@ -4,7 +4,7 @@ package J3;
 
 import android.content.Context;
 
-public class e_2 implements z4.c_2<Object, Object> {
+public class e_2 implements z4.c_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1<Object, Object> callback;
     public final Context context;

@@ -2,7 +2,7 @@
 // tile mode and the clip flag; nothing is drawn, so applying it to a layer changes nothing on the screen tree.
 package e0;
 
-public class a implements z4.c_2<Object, Object> {
+public class a implements z4.c_2 {
     public final float radiusX;
     public final float radiusY;
     public final int tileMode;
