@@ -100,10 +100,12 @@ public final class Node {
         return target;
     }
 
-    /** Hands one pointer sample to this node's pointer handlers. */
+    /** Hands one pointer sample to this node's pointer handlers, then to each ancestor's, as touch dispatch does. */
     public void pointer(int action, float x, float y, long uptimeMillis) {
-        for (PointerHandler handler : new ArrayList<>(pointerHandlers)) {
-            handler.pointer(this, action, x, y, uptimeMillis);
+        for (Node node = this; node != null; node = node.parent) {
+            for (PointerHandler handler : new ArrayList<>(node.pointerHandlers)) {
+                handler.pointer(node, action, x, y, uptimeMillis);
+            }
         }
     }
 

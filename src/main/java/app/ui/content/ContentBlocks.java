@@ -35,7 +35,7 @@ import composeutil.ComposeUtil;
 import app.data.TrashItemEntity;
 import app.data.VideoEntity;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import factories.ActivityViewModelFactory;

@@ -1,0 +1,23 @@
+package com.melnozo.kanleme;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The start command: `mvn -q test-compile exec:java -Dexec.args="<media folder>"`. Runs StartSession (the app under
+ * Robolectric, driven from standard input) and exits, since Robolectric leaves its main thread running.
+ */
+public final class Start {
+    private Start() {
+    }
+
+    public static void main(String[] args) {
+        System.setProperty("kanleme.media", args.length > 0 ? args[0] : "");
+        Result result = JUnitCore.runClasses(StartSession.class);
+        for (Failure failure : result.getFailures()) {
+            System.err.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+}
