@@ -57,10 +57,11 @@ public final class Screen {
         Node node = find(label);
         if (node.target("click") != null) {
             node.click();
+            idle();
         } else {
-            gesture(node, 0, 0, 0);
+            gesture(node, 0, 0, 50);
+            idle(350);
         }
-        idle();
     }
 
     public void longClick(String label) {
@@ -68,7 +69,7 @@ public final class Screen {
         if (node.target("longClick") != null) {
             node.longClick();
         } else {
-            gesture(node, 0, 0, 700);
+            gesture(node, 0, 0, 600);
         }
         idle();
     }
@@ -99,7 +100,7 @@ public final class Screen {
         idle();
     }
 
-    /** DOWN at the centre, ten MOVEs to the offset (or a hold), UP; the looper runs between the samples. */
+    /** DOWN at the centre, a hold, ten MOVEs to the offset, UP; the looper runs between the samples. */
     private void gesture(Node node, float dx, float dy, long holdMillis) {
         Node target = node.target("pointer");
         if (target == null) {
