@@ -309,9 +309,9 @@ import kotlinx.coroutines.launch
         extras: CreationExtras
     ): T {
         val provider = if (factory != null) {
-            ViewModelProvider(owner.viewModelStore, factory, extras)
+            ViewModelProvider.create(owner.viewModelStore, factory, extras)
         } else if (owner is HasDefaultViewModelProviderFactory) {
-            ViewModelProvider(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
+            ViewModelProvider.create(owner.viewModelStore, owner.defaultViewModelProviderFactory, extras)
         } else {
             ViewModelHelper.createProvider(owner)
         }
