@@ -1,7 +1,7 @@
 /*
  * The operation_history DAO: logs each review action with the statuses before and after it. Undo
  * takes the newest action not yet undone (getNextAction) and then marks it undone (deleteById),
- * so the next undo reaches the action before it.
+ * so the next undo reaches the action before it; deleteUndone then drops the undone ones.
  */
 package app.data
 
@@ -10,6 +10,8 @@ class ActionLogDao {
     @JvmField var insertAdapter: dao.DaoFactory? = null
 
     private val db: Q2.E_2 get() = database!!
+
+    val source: Any? get() = database
 
     suspend fun insert(entity: ActionLogEntity) {
         db.write {
@@ -35,5 +37,9 @@ class ActionLogDao {
 
     suspend fun deleteById(id: Long) {
         db.write { MediaQueryTask(0, id).b(it) }
+    }
+
+    suspend fun deleteUndone() {
+        db.write(execute("DELETE FROM operation_history WHERE is_undone = 1"))
     }
 }

@@ -3,7 +3,7 @@
  * arguments: TrashItemEntity and CleanupEventEntity under their callers' names, and copy for
  * VideoEntity (through its copyWith) and UserStatsEntity. lastScanTime is updated_at,
  * hasPhotoPeer is is_motion_photo_video, lastCleanupAt is last_active_date and
- * totalDuplicatesCleared is similar_photo_clean_count.
+ * totalDuplicatesCleared is total_favorited (the favourites count its one writer hands it).
  */
 package app.data
 
@@ -50,7 +50,7 @@ fun VideoEntity.copy(
     if (hasPhotoPeer) 0 else 131072,
 )
 
-val UserStatsEntity.totalDuplicatesCleared: Int get() = similarPhotoCleanCount
+val UserStatsEntity.totalDuplicatesCleared: Int get() = totalFavorited
 
 fun UserStatsEntity.copy(
     totalPhotosCleared: Int = this.totalPhotosCleared,
@@ -60,8 +60,8 @@ fun UserStatsEntity.copy(
     longestStreak: Int = this.longestStreak,
     lastCleanupAt: Long? = lastActiveDate,
     batchDeleteCount: Int = this.batchDeleteCount,
-    totalDuplicatesCleared: Int = similarPhotoCleanCount,
-    totalFavorited: Int = this.totalFavorited,
+    similarPhotoCleanCount: Int = this.similarPhotoCleanCount,
+    totalDuplicatesCleared: Int = totalFavorited,
     totalUndoCount: Int = this.totalUndoCount,
     nightCleaningCount: Int = this.nightCleaningCount,
     totalSessionMinutes: Int = this.totalSessionMinutes,
@@ -75,6 +75,6 @@ fun UserStatsEntity.copy(
     updatedAt: Long = this.updatedAt,
 ) = UserStatsEntity(
     id, totalPhotosCleared, totalVideosCleared, totalStorageFreed, currentStreak, longestStreak, lastCleanupAt, batchDeleteCount,
-    totalDuplicatesCleared, totalFavorited, totalUndoCount, nightCleaningCount, totalSessionMinutes, maxSingleSessionCleared,
+    similarPhotoCleanCount, totalDuplicatesCleared, totalUndoCount, nightCleaningCount, totalSessionMinutes, maxSingleSessionCleared,
     maxSingleSessionStorage, fastCleaningCount, featuresUsed, appLaunchCount, achievementViewCount, cleaningDaysCount, updatedAt,
 )

@@ -1,11 +1,9 @@
 /*
  * Gathers unrelated helpers in one object: a status action that updates card state and then starts
- * a navigation coroutine, span replacement for styled text, a WAV header check, cursor column
- * lookup, EXIF-aware bitmap decoding, two recursive deletion routines, ViewModel lookup, and
- * vector icons built on first use and cached in the object's fields. The column helpers chain:
- * getColumnIndexOrThrow calls findColumnIndex, which calls indexOfColumn at most twice. Each icon
- * function checks its own cache field before building, so later calls return the same instance. No
- * other state is shared between the helpers.
+ * a navigation coroutine, span replacement for styled text, a WAV header check, EXIF-aware bitmap
+ * decoding, two recursive deletion routines, ViewModel lookup, and vector icons built on first use
+ * and cached in the object's fields. Each icon function checks its own cache field before building,
+ * so later calls return the same instance. No other state is shared between the helpers.
  */
 @file:JvmName("AppUtils")
 @file:JvmMultifileClass
@@ -154,41 +152,6 @@ import kotlinx.coroutines.launch
                     true
                 }
             }
-        }
-    }
-
-    /**
-     * Looks the name up as given, then wrapped in backticks, returning -1 when neither form
-     * matches. Example: for "id" the cursor is searched for "id", then for "`id`".
-     */
-    fun findColumnIndex(cursor: SqlCursor, columnName: String): Int {
-        var index = indexOfColumn(cursor, columnName)
-        if (index < 0) {
-            var backtickName = "`$columnName`"
-            val backtickIndex = indexOfColumn(cursor, backtickName)
-            // Both branches yield backtickIndex unchanged, since any negative index from
-            // indexOfColumn is already -1.
-            return if (backtickIndex < 0) -1 else backtickIndex
-        }
-        return index
-    }
-
-    /**
-     * Linear scan comparing names with case-sensitive equality. With duplicate column names the
-     * lowest index wins; a cursor with zero columns returns -1 at once.
-     */
-    fun indexOfColumn(cursor: SqlCursor, name: String): Int {
-        val colCount = cursor.getColumnCount()
-        var i = 0
-
-        while (true) {
-            if (i >= colCount) {
-                return -1
-            }
-            if (name == cursor.getColumnName(i)) {
-                return i
-            }
-            i++
         }
     }
 
@@ -444,27 +407,6 @@ import kotlinx.coroutines.launch
         val icon = builder.build()
         cachedCleaningServices = icon
         return icon
-    }
-
-    /**
-     * Same lookup as findColumnIndex, including the backtick fallback, but a miss throws with
-     * every column name listed. Example: asking for "age" on columns id and name gives "Column
-     * 'age' does not exist. Available columns: [id, name]".
-     */
-    fun getColumnIndexOrThrow(stmt: SqlCursor, name: String): Int {
-        val index = findColumnIndex(stmt, name)
-        if (index >= 0) {
-            return index
-        }
-        val columnCount = stmt.getColumnCount()
-        // Capacity equals the column count, so the list never grows while names are copied in
-        // cursor order.
-        val columnNames = ArrayList<String>(columnCount)
-        for (i in 0 until columnCount) {
-            columnNames.add(stmt.getColumnName(i))
-        }
-        val availableColumns = columnNames.joinToString()
-        throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$availableColumns]")
     }
 
     /**
