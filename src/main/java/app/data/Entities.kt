@@ -1,8 +1,7 @@
 /*
  * The Kotlin face of the Java entities, for the callers that build or copy them with named
  * arguments: TrashItemEntity and CleanupEventEntity under their callers' names, and copy for
- * VideoEntity (through its copyWith) and UserStatsEntity; MediaRowQuery with a sql and its ids
- * (the DAO that runs it picks photo or video rows). lastScanTime is updated_at,
+ * VideoEntity (through its copyWith) and UserStatsEntity. lastScanTime is updated_at,
  * hasPhotoPeer is is_motion_photo_video, lastCleanupAt is last_active_date and
  * totalDuplicatesCleared is total_favorited (the favourites count its one writer hands it).
  */
@@ -79,5 +78,3 @@ fun UserStatsEntity.copy(
     similarPhotoCleanCount, totalDuplicatesCleared, totalUndoCount, nightCleaningCount, totalSessionMinutes, maxSingleSessionCleared,
     maxSingleSessionStorage, fastCleaningCount, featuresUsed, appLaunchCount, achievementViewCount, cleaningDaysCount, updatedAt,
 )
-
-fun MediaRowQuery(sql: String, ids: List<Long>) = MediaRowQuery(sql, ArrayList(ids), 0)

@@ -70,7 +70,7 @@ abstract class PhotoDao {
         db.observe("photos") { MediaQueryTask(2, seconds).b(it) as List<PhotoEntity> }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun queryRows(query: MediaRowQuery): List<PhotoEntity> = db.read { MediaRowQuery(query.sql, query.ids, 0).b(it) as List<PhotoEntity> }
+    suspend fun queryRows(query: MediaRowQuery): List<PhotoEntity> = db.read { query.b(it) as List<PhotoEntity> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun recentPhotos(limit: Int): List<PhotoEntity> = db.read { RecentPhotosQuery(limit, 0).query(it) as List<PhotoEntity> }

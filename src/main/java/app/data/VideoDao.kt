@@ -46,7 +46,7 @@ abstract class VideoDao {
     fun observeOnThisDay(now: Long): Flow<List<VideoEntity>> = db.observe("videos") { MediaQueryTask(5, now).b(it) as List<VideoEntity> }
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun queryRows(query: MediaRowQuery): List<VideoEntity> = db.read { MediaRowQuery(query.sql, query.ids, 1).b(it) as List<VideoEntity> }
+    suspend fun queryRows(query: MediaRowQuery): List<VideoEntity> = db.read { query.b(it) as List<VideoEntity> }
 
     @Suppress("UNCHECKED_CAST")
     suspend fun videosForCleaning(
