@@ -1,7 +1,7 @@
 /*
  * One row of photo_fingerprints: the three 64-bit hashes of a photo (gradient, difference and
  * average, stored as p_hash, d_hash and a_hash), its colour signature, the hash prefix used for
- * bucketing, and its quality, sharpness and exposure scores.
+ * bucketing (position, the order of the buckets), and its quality, sharpness and exposure scores.
  */
 package app.data
 
@@ -16,4 +16,6 @@ data class FingerprintEntity(
     @JvmField val sharpness: Double,
     @JvmField val exposure: Double,
     @JvmField val computedAt: Long,
-)
+) {
+    @JvmField val position: Long = hashPrefix
+}

@@ -78,10 +78,6 @@ abstract class PhotoDao {
     suspend fun getRecentPhotos(limit: Int): List<PhotoEntity> = recentPhotos(limit)
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun pendingPhotos(): List<PhotoEntity> =
-        db.read { MediaRowQuery("SELECT * FROM photos WHERE deletion_status = 'pending' ORDER BY deleted_at", arrayListOf<Long>(), 0).b(it) as List<PhotoEntity> }
-
-    @Suppress("UNCHECKED_CAST")
     suspend fun recordCandidates(
         folderPaths: String?,
         fromMillis: Long?,
