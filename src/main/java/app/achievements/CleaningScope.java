@@ -11,12 +11,12 @@ import java.util.Set;
 public final class CleaningScope {
     public final int batchSize;
     public final String dateMode;
-    public final Set folderPaths;
+    public final Set<String> folderPaths;
     public final String mediaType;
     public final long randomSeed;
     public final String sortOrder;
     public final boolean todayInHistory;
-    public final Set folders;
+    public final Set<String> folders;
 
     public CleaningScope() {
         this(null, null, null, null, false, 0L, 127);

@@ -31,10 +31,10 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
     val (photos, videos) = if (scannedPhotos.isNotEmpty() && scannedVideos.isNotEmpty()) {
         val peerVideoCandidates = scannedVideos
             .filter { it.duration in 500L..12_000L && it.size in 1L..(80L * 1024L * 1024L) }
-            .groupBy { makeMediaKey(it.folderPath, it.displayName) }
+            .groupBy { MediaRepository.makeMediaKey(it.folderPath, it.displayName) }
         val consumedVideoIds = mutableSetOf<Long>()
         val mergedPhotos = scannedPhotos.map { photo ->
-            val candidate = peerVideoCandidates[makeMediaKey(photo.folderPath, photo.displayName)]
+            val candidate = peerVideoCandidates[MediaRepository.makeMediaKey(photo.folderPath, photo.displayName)]
                 ?.firstOrNull { it.folderPath == photo.folderPath || it.folderName == photo.folderName }
             if (candidate == null) {
                 photo

@@ -21,7 +21,7 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
         try {
             val values = ContentValues()
             values.put("is_trashed", 0)
-            if (mediaStoreActions.contentResolver.update(uri, values, null, null) <= 0) {
+            if (mediaStoreActions.resolver.update(uri, values, null, null) <= 0) {
                 context.getString(2131624103)
             }
         } catch (e: SecurityException) {

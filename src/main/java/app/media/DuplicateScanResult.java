@@ -4,18 +4,24 @@
  */
 package app.media;
 
-import java.util.ArrayList;
+import app.data.DuplicateEntry;
+import app.data.SimilarEntry;
+import java.util.List;
 
 import l4.u_2;
 
 // The fingerprints component is the fixed value u_2.h, not a stored field.
 public final class DuplicateScanResult {
-    public final ArrayList groups;
-    public final ArrayList members;
+    public final List<DuplicateEntry> groups;
+    public final List<SimilarEntry> members;
+    public final List<DuplicateEntry> duplicates;
+    public final List<SimilarEntry> similarities;
 
-    public DuplicateScanResult(ArrayList groups, ArrayList members) {
+    public DuplicateScanResult(List<DuplicateEntry> groups, List<SimilarEntry> members) {
         this.groups = groups;
         this.members = members;
+        this.duplicates = groups;
+        this.similarities = members;
     }
 
     @Override
