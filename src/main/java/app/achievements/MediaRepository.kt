@@ -10,10 +10,13 @@ package app.achievements
 
 import app.data.ActionLogEntity
 import app.data.CleanupEventEntity
+import app.data.MediaRowQuery
 import app.achievements.PhotoDecision
 import app.data.PhotoEntity
 import app.data.UserStatsEntity
 import app.data.VideoEntity
+import app.data.copy
+import app.data.totalDuplicatesCleared
 import app.media.Success
 import app.media2.markItemsDeleted
 import app.media.FileScanner
@@ -156,7 +159,9 @@ class MediaRepository(
      * system trash again, reporting (done, total) after each; gives how many went.
      */
     suspend fun retry(limit: Int, progress: (Int, Int) -> Unit): Int = withContext(Dispatchers.IO) {
-        val pending = photoDao.pendingPhotos().take(limit.coerceAtLeast(0))
+        val pending = photoDao.queryRows(
+            MediaRowQuery("SELECT * FROM photos WHERE deletion_status = 'pending' ORDER BY deleted_at", ArrayList<Long>(), 0)
+        ).take(limit.coerceAtLeast(0))
         var moved = 0
         pending.forEachIndexed { index, photo ->
             if (mediaStoreActions.moveToTrash(photo.uri) == Success) {

@@ -8,6 +8,7 @@
 package app.achievements
 
 import app.data.MediaRowQuery
+import app.data.copy
 import app.media.FileScanner
 import app.ui.appendPlaceholders
 
@@ -66,7 +67,8 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
                 appendPlaceholders(photos.size, this)
                 append(")")
             },
-            photos.map { it.mediaStoreId }
+            ArrayList(photos.map { it.mediaStoreId }),
+            0
         )
     ).associateBy { it.mediaStoreId }
     val existingVideos = if (videos.isEmpty()) emptyMap() else videoDao.queryRows(
@@ -76,7 +78,8 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
                 appendPlaceholders(videos.size, this)
                 append(")")
             },
-            videos.map { it.mediaStoreId }
+            ArrayList(videos.map { it.mediaStoreId }),
+            1
         )
     ).associateBy { it.mediaStoreId }
     // Media with no stored row pass through unchanged. lastScanTime is read separately for each
