@@ -60,16 +60,23 @@ public class VideoPlayerTest {
     public void positionAdvancesOnlyWhilePlayingAndAtTheChosenSpeed() {
         ExoPlayer player = player(Player.REPEAT_MODE_ONE);
         assertEquals(10000L, player.getDuration());
+        O.Y_2 playing = O.b_2.s(true);
+        O.Y_2 muted = O.b_2.s(true);
+        new PlayerVolumeSync(player, false, playing, muted, null).o(k4.o_2.a);
         idle(1000);
         assertEquals(0L, player.getCurrentPosition());
-        player.play();
+        assertEquals(0.0f, player.getVolume(), 0.0f);
+        muted.setValue(false);
+        new PlayerVolumeSync(player, true, playing, muted, null).o(k4.o_2.a);
+        assertEquals(1.0f, player.getVolume(), 0.0f);
         idle(1500);
         assertEquals(1500L, player.getCurrentPosition());
         new PlaybackSpeedAction(player, 0).run();
         idle(1000);
         assertEquals(3500L, player.getCurrentPosition());
         new PlaybackSpeedAction(player, 1).run();
-        player.pause();
+        playing.setValue(false);
+        new PlayerVolumeSync(player, true, playing, muted, null).o(k4.o_2.a);
         idle(1000);
         assertEquals(3500L, player.getCurrentPosition());
         player.play();
@@ -82,6 +89,7 @@ public class VideoPlayerTest {
     @Test
     public void seeksClampAndPlaybackEndsWithoutRepeat() {
         ExoPlayer player = player(Player.REPEAT_MODE_OFF);
+        Object removal = new PlayerEffect(player, () -> events.add("ended"), 0).b(compose.DisposableScope.INSTANCE);
         player.seekTo(-500);
         assertEquals(0L, player.getCurrentPosition());
         player.seekTo(9000);
@@ -92,10 +100,13 @@ public class VideoPlayerTest {
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
         player.seekTo(20000);
         assertEquals(10000L, player.getCurrentPosition());
+        ((androidx.compose.runtime.DisposableEffectResult) removal).dispose();
         player.seekTo(4000);
         assertTrue(player.isPlaying());
-        player.release();
+        idle(6000);
+        ((androidx.compose.runtime.DisposableEffectResult) new PlayerViewFactory2(player, 9).b(compose.DisposableScope.INSTANCE)).dispose();
         assertFalse(player.isPlaying());
-        assertEquals(List.of("state 3", "playing true", "state 4", "playing false", "state 3", "playing true"), events);
+        assertEquals(List.of("state 3", "playing true", "state 4", "ended", "playing false", "state 3", "playing true",
+                "state 4", "playing false"), events);
     }
 }
