@@ -1,7 +1,7 @@
 /*
  * The video organize screen's player: one ExoPlayer for the whole screen, released when the
- * screen leaves. play(video) loads the video when it is a new one, applies the mute and loop
- * settings and starts it unless auto play is off; pause and resume stop and continue it.
+ * screen leaves. play(video) loads the video when it is a new one and plays it in a loop, muted
+ * when the videos start muted (as VideoPage does); pause and resume stop and continue it.
  */
 package app.ui.components
 
@@ -27,9 +27,9 @@ class VideoPlayer(val player: ExoPlayer) {
             player.prepare()
             this.video = video
         }
-        player.volume = if (settings.muted) 0f else 1f
-        player.repeatMode = if (settings.loop) Player.REPEAT_MODE_ONE else Player.REPEAT_MODE_OFF
-        player.playWhenReady = settings.autoPlay
+        player.volume = if (settings.viewer.startMuted) 0f else 1f
+        player.repeatMode = Player.REPEAT_MODE_ONE
+        player.play()
     }
 
     fun pause() {
