@@ -86,4 +86,9 @@ public class j_2 {
     public static boolean endThenStartChanged(O.o_2 composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
     }
+
+    /** WorkInfo.State.isFinished as R8 outlined it (WorkManager branch of ForegroundNotifyTask, compile-only). */
+    public static boolean a(r3.n_2.State state) {
+        return state.isFinished();
+    }
 }
