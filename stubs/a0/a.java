@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under its R8 name: d is materializeModifier; a modifier here
+// has nothing to compose, so it comes back as it is. Its invented names extend it.
+package a0;
+
+public class a {
+    protected a() {
+    }
+
+    public static modifiers.Modifier d(O.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        return (modifiers.Modifier) modifier;
+    }
+
+    public static modifiers.Modifier materialize(O.o_2 composer, androidx.compose.ui.Modifier modifier) {
+        return d(composer, modifier);
+    }
+}

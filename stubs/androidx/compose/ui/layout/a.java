@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedModifierKt under its R8 name: d is
+// onGloballyPositioned (the callback gets a v0.t_2).
+package androidx.compose.ui.layout;
+
+public class a {
+    protected a() {
+    }
+
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static modifiers.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return (modifiers.Modifier) OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt under its R8 name: b is
+// pointerInput(key1, key2, handler) with a block written in Java.
+package r0;
+
+import androidx.compose.ui.input.pointer.PointerInputElement;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class C_2 {
+    protected C_2() {
+    }
+
+    public static modifiers.Modifier b(androidx.compose.ui.Modifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+        return (modifiers.Modifier) modifier.then(PointerInputElement.of(handler));
+    }
+}

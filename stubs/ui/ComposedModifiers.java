@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt under an invented name; a0.a carries it.
+package ui;
+
+public class ComposedModifiers extends a0.a {
+    protected ComposedModifiers() {
+    }
+}
