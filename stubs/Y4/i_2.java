@@ -1,4 +1,5 @@
-// Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure.
+// Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure; c is
+// compose ui's Modifier.alpha.
 package Y4;
 
 public class i_2 {
@@ -23,6 +24,10 @@ public class i_2 {
 
     public static Object createFailure(Throwable exception) {
         return new k4.j_2(exception);
+    }
+
+    public static modifiers.Modifier c(androidx.compose.ui.Modifier modifier, float alpha) {
+        return (modifiers.Modifier) androidx.compose.ui.graphics.GraphicsLayerModifierKt.alpha(modifier, alpha);
     }
 
     @SuppressWarnings("unchecked")
