@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.draganddrop.DragAndDropManager under an invented name; compile-only: only
-// dragdrop/DragAndDropManager implements it, and no job starts a drag and drop.
+// Stand-in for androidx.compose.ui.draganddrop.DragAndDropManager under an invented name. Compile-only.
 package dragdrop;
 
 public interface DragAndDropController {

@@ -1,5 +1,4 @@
-// Stand-in for the traverse key object of Compose UI's DragAndDropNode under an invented name; compile-only: only
-// dragdrop/DragTargetNode returns it, and no job starts a drag and drop.
+// Stand-in for the drag-and-drop node's traverse key object of androidx.compose.ui.draganddrop. Compile-only.
 package dragdrop;
 
 public final class DragTraversalKey {
