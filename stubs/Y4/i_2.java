@@ -31,7 +31,7 @@ public class i_2 {
         return factories.ActivityViewModelFactory.create(activity, delegate);
     }
 
-    public static modifiers.Modifier c(androidx.compose.ui.Modifier modifier, float alpha) {
+    public static modifiers.Modifier c(a0.p_2 modifier, float alpha) {
         return (modifiers.Modifier) androidx.compose.ui.graphics.GraphicsLayerModifierKt.alpha(modifier, alpha);
     }
 

@@ -6,11 +6,11 @@ public class a {
     protected a() {
     }
 
-    public static modifiers.Modifier d(O.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static modifiers.Modifier d(O.o_2 composer, a0.p_2 modifier) {
         return (modifiers.Modifier) modifier;
     }
 
-    public static modifiers.Modifier materialize(O.o_2 composer, androidx.compose.ui.Modifier modifier) {
+    public static modifiers.Modifier materialize(O.o_2 composer, a0.p_2 modifier) {
         return d(composer, modifier);
     }
 }

@@ -8,7 +8,7 @@ public class m_2 implements modifiers.Modifier {
     }
 
     @Override
-    public androidx.compose.ui.Modifier then(androidx.compose.ui.Modifier other) {
+    public a0.p_2 then(a0.p_2 other) {
         return other;
     }
 }

@@ -9,7 +9,7 @@ public class C_2 {
     protected C_2() {
     }
 
-    public static modifiers.Modifier b(androidx.compose.ui.Modifier modifier, Object key1, Object key2, PointerInputEventHandler handler) {
+    public static modifiers.Modifier b(a0.p_2 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
         return (modifiers.Modifier) modifier.then(PointerInputElement.of(handler));
     }
 }

@@ -6,7 +6,7 @@ public class b_2 {
     protected b_2() {
     }
 
-    public static void b(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit,
+    public static void b(boolean visible, a0.p_2 modifier, EnterTransition enter, ExitTransition exit,
             String label, Object content, O.o_2 composer, int changed, int mask) {
         AnimatedVisibilityKt.animatedVisibility(visible, modifier, content);
     }

@@ -20,6 +20,6 @@ interface GraphicsLayerScope : Density {
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier =
-    then(Modifier.Element { block(graphics.LayerScope.forScreen()) })
+    then(a0.p_2.Element { block(graphics.LayerScope.forScreen()) })
 
 fun Modifier.alpha(alpha: Float): Modifier = graphicsLayer { this.alpha = alpha }

@@ -7,7 +7,7 @@ public class a {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static modifiers.Modifier a(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 block) {
+    public static modifiers.Modifier a(a0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
         return (modifiers.Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
     }
 }

@@ -42,5 +42,5 @@ fun LayoutCoordinates.positionInRoot(): Offset = Offset.Zero
 
 fun Modifier.onGloballyPositioned(onGloballyPositioned: (LayoutCoordinates) -> Unit): Modifier {
     val coordinates = ScreenCoordinates.current()
-    return then(Modifier.Element { Handler(Looper.getMainLooper()).post { onGloballyPositioned(coordinates) } })
+    return then(a0.p_2.Element { Handler(Looper.getMainLooper()).post { onGloballyPositioned(coordinates) } })
 }

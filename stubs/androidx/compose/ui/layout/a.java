@@ -7,7 +7,7 @@ public class a {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static modifiers.Modifier d(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+    public static modifiers.Modifier d(a0.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
         return (modifiers.Modifier) OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned);
     }
 }

@@ -119,7 +119,7 @@ class PointerDispatcher(private val block: suspend PointerInputScope.() -> Unit)
 }
 
 /** The modifier element: each node it is set on gets its own dispatcher. */
-class PointerInputElement(private val block: suspend PointerInputScope.() -> Unit) : Modifier.Element {
+class PointerInputElement(private val block: suspend PointerInputScope.() -> Unit) : a0.p_2.Element {
     override fun applyTo(node: Node) {
         node.pointerHandlers.add(PointerDispatcher(block))
     }
