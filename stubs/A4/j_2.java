@@ -1,6 +1,6 @@
-// Stand-in for an R8 outline class under its R8 name: string-concatenation and hashCode outlines, and the composer
-// steps "end the group, start the next, read its slot / check a value" (e, y). Its invented names extend it, so each
-// shares these static members.
+// Stand-in for an R8 outline class under its R8 name: string-concatenation and hashCode outlines, the composer
+// steps "end the group, start the next, read its slot / check a value" (e, y) and d, a new PathBuilder moved to a
+// point. Its invented names extend it, so each shares these static members.
 package A4;
 
 public class j_2 {
@@ -85,5 +85,20 @@ public class j_2 {
 
     public static boolean endThenStartChanged(O.o_2 composer, boolean isNode, int key, Object value) {
         return y(composer, isNode, key, value);
+    }
+
+    /** new PathBuilder() then moveTo(x, y), the start of an icon's path. */
+    public static paths.PathBuilder d(float x, float y) {
+        paths.PathBuilder path = new paths.PathBuilder(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static paths.PathBuilder startPath(float x, float y) {
+        return d(x, y);
+    }
+
+    public static paths.PathBuilder pathStart(float x, float y) {
+        return d(x, y);
     }
 }
