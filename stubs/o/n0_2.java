@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.node.DepthSortedSetsForDifferentPasses under its R8 name; compile-only
-// (app.data.TrackingHelper's kind 7 builds two, and nothing reads them): f adds a node to the set i.
+// Stand-in for androidx.compose.ui.node.DepthSortedSet under its R8 name: i holds the nodes, f adds one.
+// Compile-only (no layout nodes here).
 package o;
 
 public class n0_2 {

@@ -1,6 +1,8 @@
-// Stand-in for the node set inside androidx.compose.ui.node.DepthSortedSet under its R8 name; compile-only
-// (app.data.TrackingHelper's hasPendingItems and updateEnqueued read it, and nothing calls them).
+// Stand-in for the node set of androidx.compose.ui.node.DepthSortedSet under its R8 name. Compile-only.
 package x0;
 
-public class x0_2 extends java.util.LinkedHashSet<G_2> {
+public class x0_2 extends java.util.TreeSet<G_2> {
+    public x0_2() {
+        super(java.util.Comparator.comparingInt((G_2 node) -> node.depth).thenComparingInt(System::identityHashCode));
+    }
 }
