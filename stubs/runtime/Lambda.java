@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Lambda under an invented name.
 package runtime;
 
-public abstract class Lambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }
