@@ -13,10 +13,14 @@ public final class ResourceText implements UiText {
      * The list is stored as given, so later changes to it change the result of equals and hashCode
      * for this instance.
      */
-    public ResourceText(int resourceId, List args) {
+    public ResourceText(int resourceId, List<Object> args) {
 
         this.resourceId=resourceId;
         this.args=args;
+    }
+
+    public ResourceText(int resourceId) {
+        this(resourceId, java.util.Collections.emptyList());
     }
 
     @Override

@@ -22,3 +22,5 @@ internal suspend fun GalleryViewModel.AddItemJob(item: VideoEntity, decision: Ph
     decisionState.value = decision
     loadVideoBatch()
 }
+
+suspend fun removeItemJob(viewModel: GalleryViewModel, video: VideoEntity, decision: PhotoDecision) = viewModel.AddItemJob(video, decision)

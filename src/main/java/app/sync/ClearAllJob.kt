@@ -4,15 +4,16 @@
  */
 package app.sync
 
-import app.achievements.DeleteMediaCoroutine2
+import app.achievements.deleteMediaAction
 import app.i18n.ResourceText
 import app.text.textOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun GalleryViewModel.ClearAllJob() {
     val result = runCatching {
-        withContext(Dispatchers.IO) { app.achievements.DeleteMediaCoroutine2() }
+        withContext(Dispatchers.IO) { repository.deleteMediaAction() }
     }
     result.onSuccess { deleted ->
         if (deleted) {
@@ -30,3 +31,5 @@ internal suspend fun GalleryViewModel.ClearAllJob() {
         messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624137, emptyList())
     }
 }
+
+class ClearAllJob(viewModel: GalleryViewModel, completion: Continuation<*>?) : LaunchedJob({ viewModel.ClearAllJob() })

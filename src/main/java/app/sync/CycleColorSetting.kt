@@ -5,9 +5,10 @@ package app.sync
 
 import androidx.datastore.preferences.core.edit
 import app.settings.syncContext
+import kotlin.coroutines.Continuation
 
-class CycleColorSetting(private val host: FeedViewModel) {
-    suspend operator fun invoke() {
+class CycleColorSetting(private val host: FeedViewModel, completion: Continuation<*>? = null) : ViewModelJob() {
+    override suspend operator fun invoke() {
         val current = host.settingsState.flow.value.color
         val colors = listOf(4291292414L, 4292736511L, 4294245375L, 4293589247L, 4293456119L)
         // An unknown color starts the cycle from the first entry

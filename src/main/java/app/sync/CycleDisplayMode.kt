@@ -5,9 +5,10 @@ package app.sync
 
 import app.settings.DisplayMode
 import app.settings.SettingKey
+import kotlin.coroutines.Continuation
 
-class CycleDisplayMode(private val host: FeedViewModel) {
-    suspend operator fun invoke() {
+class CycleDisplayMode(private val host: FeedViewModel, completion: Continuation<*>? = null) : ViewModelJob() {
+    override suspend operator fun invoke() {
         val current = host.settingsState.flow.value.displayMode
         val modes = DisplayMode.entries
         // With n modes, index n-1 wraps to (n-1+1)%n = 0.

@@ -4,6 +4,8 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun FeedViewModel.cycleScaleMode() {
     val modes = ScaleMode.entries
     val current = viewerState.value.scaleMode
@@ -12,3 +14,5 @@ internal suspend fun FeedViewModel.cycleScaleMode() {
         modes[(modes.indexOf(current) + 1) % modes.size].name
     )
 }
+
+class CycleScaleMode(viewModel: FeedViewModel, completion: Continuation<*>?) : LaunchedJob({ viewModel.cycleScaleMode() })

@@ -5,9 +5,10 @@ package app.sync
 
 import app.settings.SettingKey
 import app.settings.SortOrder
+import kotlin.coroutines.Continuation
 
-class CycleSortOrder(private val host: FeedViewModel) {
-    suspend operator fun invoke() {
+class CycleSortOrder(private val host: FeedViewModel, completion: Continuation<*>? = null) : ViewModelJob() {
+    override suspend operator fun invoke() {
         val current = host.settingsState.flow.value.sortOrder
         val order = SortOrder.entries
         // The last entry wraps back to index 0 through the modulo.

@@ -8,12 +8,14 @@ package app.sync
 import com.melnozo.kanleme.R
 import app.i18n.ResourceText
 import app.text.plainText
+import kotlin.coroutines.Continuation
 
 class DeleteItemAction(
     private val viewModel: GalleryViewModel,
-    private val itemId: Long
-) {
-    suspend operator fun invoke() {
+    private val itemId: Long,
+    completion: Continuation<*>? = null
+) : ViewModelJob() {
+    override suspend operator fun invoke() {
         runCatching {
             viewModel.repository.deleteItem(itemId)
         }.onSuccess {

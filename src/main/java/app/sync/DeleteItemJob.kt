@@ -9,10 +9,11 @@ import app.i18n.ResourceText
 import app.text.textOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun GalleryViewModel.DeleteItemJob(itemId: Long) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { app.achievements.DeleteMediaCoroutine(itemId) }
+        withContext(Dispatchers.IO) { repository.deleteItem(itemId) }
     }
     result.onSuccess {
         messages.value = ResourceText(2131624124, emptyList())
@@ -21,3 +22,6 @@ internal suspend fun GalleryViewModel.DeleteItemJob(itemId: Long) {
         messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624123, emptyList())
     }
 }
+
+class DeleteItemJob(viewModel: GalleryViewModel, itemId: Long, completion: Continuation<*>?) :
+    LaunchedJob({ viewModel.DeleteItemJob(itemId) })

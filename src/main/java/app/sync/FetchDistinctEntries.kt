@@ -8,13 +8,15 @@ package app.sync
 
 import app.achievements.CleaningScope
 import app.data.VideoEntity
+import kotlin.coroutines.Continuation
 
-class FetchDistinctEntries(
+open class FetchDistinctEntries(
     private val requestId: Long,
     private val filter: CleaningScope,
-    private val viewModel: GalleryViewModel
-) {
-    suspend fun invoke() {
+    private val viewModel: GalleryViewModel,
+    completion: Continuation<*>? = null
+) : ViewModelJob() {
+    override suspend fun invoke() {
         viewModel.settingsRepository.saveVideoOrder("random", filter.randomSeed)
         try {
             viewModel.repository
@@ -45,3 +47,6 @@ class FetchDistinctEntries(
         }
     }
 }
+
+class VideoCleaningLoader(requestId: Long, filter: CleaningScope, viewModel: GalleryViewModel, completion: Continuation<*>?) :
+    FetchDistinctEntries(requestId, filter, viewModel)

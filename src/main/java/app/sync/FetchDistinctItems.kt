@@ -8,13 +8,15 @@ package app.sync
 
 import app.achievements.CleaningScope
 import app.data.PhotoEntity
+import kotlin.coroutines.Continuation
 
-class FetchDistinctItems(
+open class FetchDistinctItems(
     private val requestId: Long,
     private val filter: CleaningScope,
-    private val viewModel: GalleryViewModel
-) {
-    suspend fun invoke() {
+    private val viewModel: GalleryViewModel,
+    completion: Continuation<*>? = null
+) : ViewModelJob() {
+    override suspend fun invoke() {
         viewModel.settingsRepository.savePhotoOrder("random", filter.randomSeed)
         try {
             viewModel.repository
@@ -45,3 +47,6 @@ class FetchDistinctItems(
         }
     }
 }
+
+class PhotoCleaningLoader(requestId: Long, filter: CleaningScope, viewModel: GalleryViewModel, completion: Continuation<*>?) :
+    FetchDistinctItems(requestId, filter, viewModel)

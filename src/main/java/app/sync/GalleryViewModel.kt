@@ -12,18 +12,26 @@ package app.sync
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.achievements.AchievementUi
+import app.achievements.AnnualReport
 import app.achievements.CleaningScope
 import app.achievements.DashboardStats
 import app.achievements.MediaRepository
 import app.achievements.PhotoDecision
 import app.achievements.PhotoTypeStats
+import app.achievements.deleteMediaAction
+import app.achievements.moveToFolderSuspend
 import app.data.PhotoEntity
 import app.data.VideoEntity
 import app.i18n.ResourceText
+import app.i18n.UiText
+import app.media2.updateProcessingStatus
+import app.text.textOf
 import app.ui.SettingsRepository
 import app.ui.SystemSettings
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -40,8 +48,8 @@ import java.util.Calendar
  * repository.
  */
 class GalleryViewModel(
-    private val repository: MediaRepository,
-    private val settingsRepository: SettingsRepository,
+    val repository: MediaRepository,
+    val settingsRepository: SettingsRepository,
 ) : ViewModel() {
 
     var searchQuery: String? = null
@@ -51,15 +59,17 @@ class GalleryViewModel(
      */
     private var photoLoadActive = false
     private var videoLoadActive = false
-    private var photoLoadJob: Job? = null
-    private var videoLoadJob: Job? = null
+    @JvmField var photoLoadJob: Job? = null
+    @JvmField var videoLoadJob: Job? = null
     /**
      * Incremented whenever a full load starts or is cancelled. A coroutine captures the value when
      * it starts and discards its batch if the counter has moved. For example, a top-up that
      * captured 3 is ignored after startPhotoLoad bumps it to 4.
      */
-    private var photoGeneration = 0L
-    private var videoGeneration = 0L
+    var photoGeneration = 0L
+        private set
+    var videoGeneration = 0L
+        private set
     private var similarScanJob: Job? = null
 
     /**
@@ -67,13 +77,19 @@ class GalleryViewModel(
      */
     val settings: StateFlow<SystemSettings> = settingsRepository.settings.stateIn(
         viewModelScope,
-        SharingStarted.WhileSubscribed(5000),
+        SharingStarted.Eagerly,
         SystemSettings(),
     )
+    @JvmField val state = settings
+    val settingsState = SettingsState(settings)
+    val viewerState get() = settings
 
-    val statsState: StateFlow<DashboardStats> = repository.observeCounts().stateIn(
+    @Suppress("UNCHECKED_CAST")
+    val statsState: StateFlow<DashboardStats> = (repository.observeCounts() as Flow<DashboardStats>).stateIn(
         viewModelScope, SharingStarted.WhileSubscribed(5000), DashboardStats(),
     )
+    val statsRepository = StatsRepository(statsState)
+
 
     /**
      * combine emits the values in list order, so index 0 is the total count and indices 1 to 6
@@ -96,6 +112,7 @@ class GalleryViewModel(
             values[3], values[4], values[5], values[6],
         )
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), PhotoTypeStats())
+    val typeStats get() = albumsState
 
     val allPhotos = repository.photoDao.observeAll()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -154,50 +171,128 @@ class GalleryViewModel(
     val similarScanRunning: StateFlow<Boolean> = _similarScanState.map { it.isRunning }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    private val _photoScope = MutableStateFlow(CleaningScope())
-    val photoScope: StateFlow<CleaningScope> = _photoScope.asStateFlow()
+    private val _photoScope = N4.a0_2(CleaningScope())
+    @JvmField val photoScope: N4.a0_2<CleaningScope> = _photoScope
+    @JvmField val photoScopeState = _photoScope
+    val scope: StateFlow<CleaningScope> get() = _photoScope
 
-    private val _videoScope = MutableStateFlow(CleaningScope())
-    val videoScope: StateFlow<CleaningScope> = _videoScope.asStateFlow()
+    private val _videoScope = N4.a0_2(CleaningScope())
+    @JvmField val videoScope: N4.a0_2<CleaningScope> = _videoScope
+    @JvmField val videoScopeState = _videoScope
 
-    private val _selectedPhoto = MutableStateFlow<PhotoEntity?>(null)
+    private val _selectedPhoto = CursorState<PhotoEntity?>(null)
     val selectedPhoto: StateFlow<PhotoEntity?> = _selectedPhoto.asStateFlow()
+    @JvmField val photoCursor = _selectedPhoto
+    @JvmField val photoSelection = _selectedPhoto
+    private val _selectedVideo = CursorState<VideoEntity?>(null)
+    @JvmField val videoCursor = _selectedVideo
+    @JvmField val videoSelection = _selectedVideo
 
     private val _markedPhotos = MutableStateFlow<List<PhotoEntity>>(emptyList())
     val markedPhotos: StateFlow<List<PhotoEntity>> = _markedPhotos.asStateFlow()
 
-    private val _photoQueue = MutableStateFlow<List<PhotoEntity>>(emptyList())
+    private val _photoQueue = N4.a0_2<List<PhotoEntity>>(emptyList())
     val photoQueue: StateFlow<List<PhotoEntity>> = _photoQueue.asStateFlow()
+    val queue get() = photoQueue
+    val photosState: MutableStateFlow<List<PhotoEntity>> get() = _photoQueue
+    val photos get() = photosState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val photoItemsState = _photoQueue as N4.a0_2<Any?>
+    @JvmField val photoGroups = _photoQueue
 
-    private val _videoQueue = MutableStateFlow<List<VideoEntity>>(emptyList())
+    private val _videoQueue = N4.a0_2<List<VideoEntity>>(emptyList())
     val videoQueue: StateFlow<List<VideoEntity>> = _videoQueue.asStateFlow()
+    val videosState: MutableStateFlow<List<VideoEntity>> get() = _videoQueue
+    val videos get() = videosState
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val videoItemsState = _videoQueue as N4.a0_2<Any?>
+    @JvmField val videoGroups = _videoQueue
 
-    private val _photoQueueLoading = MutableStateFlow(false)
+    private val _photoQueueLoading = N4.a0_2(false)
     val photoQueueLoading: StateFlow<Boolean> = _photoQueueLoading.asStateFlow()
+    val loading get() = photoQueueLoading
+    val photoLoadingState: MutableStateFlow<Boolean> get() = _photoQueueLoading
+    val photosLoading get() = photoLoadingState
+    val photosLoadingState get() = photoLoadingState
+    @JvmField val photoLoading = _photoQueueLoading
+    @JvmField val photoCleaningState = _photoQueueLoading
 
-    private val _videoQueueLoading = MutableStateFlow(false)
+    private val _videoQueueLoading = N4.a0_2(false)
     val videoQueueLoading: StateFlow<Boolean> = _videoQueueLoading.asStateFlow()
+    val isPreparingVideoQueue get() = videoQueueLoading
+    val videoLoadingState: MutableStateFlow<Boolean> get() = _videoQueueLoading
+    val videosLoading get() = videoLoadingState
+    val videosLoadingState get() = videoLoadingState
+    @JvmField val videoLoading = _videoQueueLoading
+    @JvmField val videoCleaningState = _videoQueueLoading
 
-    private val _photoActionCount = MutableStateFlow(0)
+    /** Decisions taken in the running photo session; the Java callers reset it as its progress. */
+    private val _photoActionCount = N4.a0_2(0)
     val photoActionCount: StateFlow<Int> = _photoActionCount.asStateFlow()
+    val photoCountState: MutableStateFlow<Int> get() = _photoActionCount
+    val pendingCountState get() = photoCountState
+    @JvmField val photoProgress = _photoActionCount
+    @JvmField val photoProgressState = _photoActionCount
 
     private val _lastPhotoDecision = MutableStateFlow<PhotoDecision?>(null)
     val lastPhotoDecision: StateFlow<PhotoDecision?> = _lastPhotoDecision.asStateFlow()
+    val pendingDecisions: MutableStateFlow<PhotoDecision?> get() = _lastPhotoDecision
 
-    private val _videoActionCount = MutableStateFlow(0)
+    /** Videos decided or kept (pending) in the running video session. */
+    private val _videoActionCount = N4.a0_2(0)
     val videoActionCount: StateFlow<Int> = _videoActionCount.asStateFlow()
+    val videoCountState: MutableStateFlow<Int> get() = _videoActionCount
+    @JvmField val selectedCountState = _videoActionCount
+    @JvmField val videoProgressState = _videoActionCount
 
-    private val _lastVideoDecision = MutableStateFlow<PhotoDecision?>(null)
+    private val _lastVideoDecision = N4.a0_2<PhotoDecision?>(null)
     val lastVideoDecision: StateFlow<PhotoDecision?> = _lastVideoDecision.asStateFlow()
+    @JvmField val decisionState = _lastVideoDecision
+    val videoPageExtras get() = lastVideoDecision
 
     /**
-     * Keyed by video id, so a video can be pending at most once.
+     * Keyed by the video's MediaStore id, so a video can be pending at most once.
      */
-    private val _pendingVideos = MutableStateFlow<Map<Long, VideoEntity>>(emptyMap())
+    private val _pendingVideos = N4.a0_2<Map<Long, VideoEntity>>(emptyMap())
     val pendingVideos: StateFlow<Map<Long, VideoEntity>> = _pendingVideos.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val selectedVideosState = _pendingVideos as N4.a0_2<Any?>
+    @JvmField val videoMarkedIds = _pendingVideos
+    val pendingVideoActions get() = pendingVideos
+    val videoPageState get() = pendingVideos
 
-    private val _message = MutableStateFlow<ResourceText?>(null)
-    val message: StateFlow<ResourceText?> = _message.asStateFlow()
+    private val _message = N4.a0_2<UiText?>(null)
+    val message: StateFlow<UiText?> = _message.asStateFlow()
+    @JvmField val messageState = _message
+    val messages: MutableStateFlow<UiText?> get() = _message
+
+    val progressState = MutableStateFlow(ProgressState())
+    val snapshotState = MutableStateFlow<List<AchievementUi>>(emptyList())
+    val syncState = MutableStateFlow(SyncState())
+
+    /** Photos decided in the running photo session, newest last, and those of them marked for deletion. */
+    private val _history = MutableStateFlow<List<Pair<PhotoEntity, PhotoDecision>>>(emptyList())
+    val history: StateFlow<List<PhotoEntity>> = _history.map { list -> list.map { it.first } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val historyItems: StateFlow<List<PhotoEntity>> = _history
+        .map { list -> list.filter { it.second == PhotoDecision.Delete }.map { it.first } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /** The review progress of the library: all items, the decided ones and the bytes marked for deletion. */
+    val stats: StateFlow<ReviewProgress> = statsState.map { ReviewProgress(it.photoCount, it.processedPhotoCount, it.pendingDeleteBytes) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ReviewProgress())
+    val videoProgress: StateFlow<ReviewProgress> = statsState.map { ReviewProgress(it.videoCount, it.processedVideoCount, it.pendingDeleteBytes) }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), ReviewProgress())
+
+    private val lastVideoId = MutableStateFlow<Long?>(null)
+    val videoFilter: StateFlow<VideoFilter> = combine(_videoScope, lastVideoId) { scope, last ->
+        VideoFilter(scope.folderPaths.firstOrNull(), scope.dateMode, scope.sortOrder, last)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, VideoFilter(null, "all", "random", null))
+
+    /** Folders the queued photos and videos are in, offered as archive targets. */
+    val archiveFolders: StateFlow<List<String>> = combine(_photoQueue, _videoQueue) { photos, videos ->
+        (photos.map { it.folderPath } + videos.map { it.folderPath }).filter { it.isNotBlank() }.distinct().sorted()
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /**
      * Seeds of 1 or less count as unset in applyRandomSeed, which is why this starts at 1 and
@@ -205,12 +300,12 @@ class GalleryViewModel(
      */
     private var randomSeed = 1L
     /**
-     * filterPhotos checks a photo's id against both photo sets, and filterVideos checks videos
-     * against the video set.
+     * filterPhotos checks a photo's MediaStore id against both photo sets, and filterVideos checks
+     * videos against the video set.
      */
-    private val excludedPhotoIds = LinkedHashSet<Long>()
-    private val excludedPhotoGroupIds = LinkedHashSet<Long>()
-    private val excludedVideoIds = LinkedHashSet<Long>()
+    @JvmField val excludedPhotoIds: MutableSet<Long> = LinkedHashSet<Long>()
+    @JvmField val excludedPhotoGroupIds: MutableSet<Long> = LinkedHashSet<Long>()
+    @JvmField val excludedVideoIds: MutableSet<Long> = LinkedHashSet<Long>()
 
     /**
      * The sync runs in viewModelScope, so it is cancelled if the view model is cleared before it
@@ -225,12 +320,12 @@ class GalleryViewModel(
     /**
      * Bumping the generation as well as cancelling makes any in-flight top-up discard its batch.
      */
-    private fun cancelPhotoLoad() {
+    fun cancelPhotoLoad() {
         photoLoadJob?.cancel()
         photoGeneration += 1
     }
 
-    private fun cancelVideoLoad() {
+    fun cancelVideoLoad() {
         videoLoadJob?.cancel()
         videoGeneration += 1
     }
@@ -241,8 +336,8 @@ class GalleryViewModel(
      */
     fun deselectVideo(video: VideoEntity): Boolean {
         val current = _pendingVideos.value
-        if (!current.containsKey(video.id)) return false
-        _pendingVideos.value = current - video.id
+        if (!current.containsKey(video.mediaStoreId)) return false
+        _pendingVideos.value = current - video.mediaStoreId
         return true
     }
 
@@ -251,9 +346,11 @@ class GalleryViewModel(
      */
     fun loadYearSummary(year: Int = Calendar.getInstance().get(Calendar.YEAR)) {
         viewModelScope.launch {
-            repository.loadYearSummary(year)
+            yearSummary.value = repository.loadYearSummary(year)
         }
     }
+
+    val yearSummary = MutableStateFlow<AnnualReport?>(null)
 
     fun refreshSimilarGroups() {
         viewModelScope.launch {
@@ -261,13 +358,19 @@ class GalleryViewModel(
         }
     }
 
-    private fun filterPhotos(photos: List<PhotoEntity>): List<PhotoEntity> {
-        return photos.filterNot { it.id in excludedPhotoIds || it.id in excludedPhotoGroupIds }
+    fun filterPhotos(photos: List<PhotoEntity>): List<PhotoEntity> {
+        return photos.filterNot { it.mediaStoreId in excludedPhotoIds || it.mediaStoreId in excludedPhotoGroupIds }
     }
 
-    private fun filterVideos(videos: List<VideoEntity>): List<VideoEntity> {
-        return videos.filterNot { it.id in excludedVideoIds }
+    fun filterVideos(videos: List<VideoEntity>): List<VideoEntity> {
+        return videos.filterNot { it.mediaStoreId in excludedVideoIds }
     }
+
+    @JvmName("filterPhotoList")
+    fun List<PhotoEntity>.filterPhotos() = filterPhotos(this)
+
+    @JvmName("filterVideoList")
+    fun List<VideoEntity>.filterVideos() = filterVideos(this)
 
     fun scanDirectory(path: String) {
         viewModelScope.launch {
@@ -287,7 +390,7 @@ class GalleryViewModel(
      * Only "random" sorts with a seed of 0 or 1 get a fresh seed. A scope already carrying, say,
      * seed 5 is passed through unchanged.
      */
-    private fun applyRandomSeed(scope: CleaningScope): CleaningScope {
+    fun applyRandomSeed(scope: CleaningScope): CleaningScope {
         if (scope.sortOrder != "random" || scope.randomSeed > 1) return scope
         return scope.copy(randomSeed = nextRandomSeed())
     }
@@ -337,10 +440,10 @@ class GalleryViewModel(
      */
     fun selectVideo(video: VideoEntity) {
         if (video.processingStatus != "unprocessed") return
-        if (video.id !in _videoQueue.value.map { it.id }) return
+        if (video.mediaStoreId !in _videoQueue.value.map { it.mediaStoreId }) return
         val current = _pendingVideos.value
-        if (current.containsKey(video.id)) return
-        _pendingVideos.value = current + (video.id to video)
+        if (current.containsKey(video.mediaStoreId)) return
+        _pendingVideos.value = current + (video.mediaStoreId to video)
         _videoActionCount.value = _videoActionCount.value + 1
         _lastVideoDecision.value = PhotoDecision.Keep
     }
@@ -349,13 +452,13 @@ class GalleryViewModel(
      * The previous job is cancelled before the counter moves, so at most one full photo load keeps
      * running.
      */
-    private fun nextPhotoGeneration(): Long {
+    fun nextPhotoGeneration(): Long {
         photoLoadJob?.cancel()
         photoGeneration += 1
         return photoGeneration
     }
 
-    private fun nextRandomSeed(): Long {
+    fun nextRandomSeed(): Long {
         // Mixes wall-clock millis, nanoTime and the previous seed, letting multiplication overflow
         // wrap. Masking with Long.MAX_VALUE clears the sign bit, and coerceAtLeast(2) keeps the
         // result above the unset range.
@@ -367,7 +470,7 @@ class GalleryViewModel(
         return next
     }
 
-    private fun nextVideoGeneration(): Long {
+    fun nextVideoGeneration(): Long {
         videoLoadJob?.cancel()
         videoGeneration += 1
         return videoGeneration
@@ -438,13 +541,23 @@ class GalleryViewModel(
             return
         }
         similarScanJob = viewModelScope.launch {
-            repository.scanSimilarPhotos(size)
+            _similarScanState.value = _similarScanState.value.copy(isRunning = true, progress = 0f, processed = 0, total = size)
+            runCatching {
+                repository.scanSimilarPhotos(size) { done, total, text ->
+                    _similarScanState.value = SimilarScanState(true, if (total > 0) done.toFloat() / total else 0f, textOf(text), done, total, 0)
+                }
+            }.onSuccess { groups ->
+                _similarScanState.value = _similarScanState.value.copy(isRunning = false, progress = 1f, groupCount = groups)
+            }.onFailure { error ->
+                _similarScanState.value = _similarScanState.value.copy(isRunning = false, message = textOf(error.message.orEmpty()))
+            }
         }
     }
 
     fun searchAlbums(query: String) {
         viewModelScope.launch {
             searchQuery = query
+            setMediaType(this@GalleryViewModel, query)
         }
     }
 
@@ -454,16 +567,189 @@ class GalleryViewModel(
         }
     }
 
+    suspend fun loadPhotoBatch() = loadPhotoBatchForGeneration()
+
+    suspend fun loadVideoBatch() = loadVideoBatchForGeneration()
+
+    fun reloadPhotos() = startPhotoLoad()
+
+    fun reloadVideos() = startVideoLoad()
+
+    fun loadQueue(scope: CleaningScope) = startPhotoLoad(scope)
+
+    fun reloadQueue(scope: CleaningScope) = startPhotoLoad(scope)
+
+    fun reloadVideoQueue(filter: VideoFilter) = startVideoLoad(
+        _videoScope.value.copy(dateMode = filter.timeRange, sortOrder = filter.order, tokens = listOfNotNull(filter.folder))
+    )
+
+    fun restartVideoOrganize(filter: VideoFilter, progress: ReviewProgress) = reloadVideoQueue(filter)
+
+    /** Refills an emptied video queue while the library still has undecided videos. */
+    fun onVideoQueueChanged(empty: Boolean, preparing: Boolean, progress: ReviewProgress, filter: VideoFilter) {
+        if (empty && !preparing && progress.done < progress.total) viewModelScope.launch { loadVideoBatch() }
+    }
+
+    fun onVideoShown(video: VideoEntity) {
+        _selectedVideo.value = video
+    }
+
+    fun saveVideoPosition(video: VideoEntity?) {
+        lastVideoId.value = video?.id
+    }
+
+    /** The running photo session ends: its load stops; the queue stays for the next visit. */
+    fun stopSession() {
+        cancelPhotoLoad()
+        _photoQueueLoading.value = false
+    }
+
+    fun toggleRandomOrder() {
+        viewModelScope.launch { toggleSortOrder() }
+    }
+
+    fun selectMediaType(index: Int) {
+        viewModelScope.launch { setNote(this@GalleryViewModel, PHOTO_TYPES.getOrElse(index) { "all" }) }
+    }
+
+    fun setTimeRange(range: String) {
+        viewModelScope.launch { loadHistory(this@GalleryViewModel, range) }
+    }
+
+    fun setVideoTimeRange(range: String) =
+        startVideoLoad(_videoScope.value.copy(dateMode = range, todayInHistory = range == "today_history"))
+
+    fun markGuideShown() {
+        viewModelScope.launch { this@GalleryViewModel.RefreshStateJob() }
+    }
+
+    fun markVideoGuideShown() {
+        viewModelScope.launch { this@GalleryViewModel.SyncStateJob() }
+    }
+
+    fun isVideoAlreadyCounted(video: VideoEntity) = _pendingVideos.value.containsKey(video.mediaStoreId)
+
+    /** After the pending videos left the queue, tops it up again. */
+    suspend fun updateSelectionState() = loadVideoBatch()
+
+    /**
+     * A swipe decision on a photo: it leaves the queue at once and joins the session history; the
+     * repository saves it in the background.
+     */
+    fun applyAction(photo: PhotoEntity, action: PhotoDecision) {
+        _history.value = _history.value + (photo to action)
+        viewModelScope.launch { RemoveItemJob(photo, action) }
+    }
+
+    /**
+     * Undoes the newest logged decision. When it is undone, exclusions reset and the queue loads
+     * again, so the photo comes back in its place in the queue's order.
+     */
+    fun undoLastPhotoAction() {
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { repository.deleteMediaAction() } }
+                .onSuccess { undone ->
+                    if (undone) {
+                        _history.value = _history.value.dropLast(1)
+                        excludedPhotoIds.clear()
+                        excludedPhotoGroupIds.clear()
+                        cancelPhotoLoad()
+                        _photoActionCount.value = (_photoActionCount.value - 1).coerceAtLeast(0)
+                        _message.value = ResourceText(2131624140, emptyList())
+                        reloadPhotos()
+                    } else {
+                        _message.value = ResourceText(2131624139, emptyList())
+                    }
+                }
+                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(2131624137, emptyList()) }
+        }
+    }
+
+    /** Takes back the newest pending video choice, or else the newest logged decision. */
+    fun undoLastVideoAction() {
+        val pending = _pendingVideos.value
+        if (pending.isEmpty()) {
+            viewModelScope.launch { this@GalleryViewModel.ClearAllJob() }
+            return
+        }
+        _pendingVideos.value = pending - pending.keys.last()
+        _videoActionCount.value = (_videoActionCount.value - 1).coerceAtLeast(0)
+        _lastVideoDecision.value = PhotoDecision.Keep
+        _message.value = ResourceText(2131624117, emptyList())
+    }
+
+    /** Saves the pending video choices as kept. */
+    fun commitVideoActions() {
+        viewModelScope.launch { reconcileDownloads(null) }
+    }
+
+    fun archivePhoto(photo: PhotoEntity, folder: String) {
+        viewModelScope.launch { LoadItemJob(photo, folder) }
+    }
+
+    fun archiveVideo(video: VideoEntity, folder: String) {
+        viewModelScope.launch {
+            runCatching { withContext(Dispatchers.IO) { repository.moveToFolderSuspend(folder, video) } }
+                .onSuccess { _message.value = textOf(it.message) }
+                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(2131624122, emptyList()) }
+        }
+    }
+
+    fun removeFavorite(photo: PhotoEntity) {
+        viewModelScope.launch { updateProcessingStatus(repository.photoDao, photo.id, "kept") }
+    }
+
+    fun addFolder(path: String) = excludeDirectory(path)
+
+    /** Syncs the device's media into the index, posts the counts and reloads both queues. */
+    fun syncMediaLibrary() {
+        viewModelScope.launch {
+            syncState.value = SyncState(true)
+            try {
+                UpdateProfileAction(null, this@GalleryViewModel, true)()
+            } finally {
+                syncState.value = SyncState(false)
+            }
+        }
+    }
+
+    fun refresh() = syncMediaLibrary()
+
+    fun updatePageSize() = startLibrarySimilarScan()
+
+    fun updateRetryProgress(current: Int, max: Int) {
+        progressState.value = progressState.value.copy(
+            current = current, max = max, fraction = if (max > 0) current.toFloat() / max else 0f,
+        )
+    }
+
     /**
      * Each batch size equals its render limit, so one batch can fill an empty queue. The refill
      * thresholds decide how far a queue drains before the next top-up.
      */
-    private companion object {
+    companion object {
         const val PHOTO_BATCH_SIZE = 1_200
         const val VIDEO_BATCH_SIZE = 600
         const val PHOTO_REFILL_THRESHOLD = 320
         const val VIDEO_REFILL_THRESHOLD = 160
         const val PHOTO_RENDER_LIMIT = 1_200
         const val VIDEO_RENDER_LIMIT = 600
+        private val PHOTO_TYPES = listOf("all", "normal", "screenshot", "selfie", "motion", "gif", "long")
+
+        @JvmStatic
+        fun refreshAll(viewModel: GalleryViewModel) = viewModel.syncMediaLibrary()
+
+        @JvmStatic
+        fun loadHistoryForToday(viewModel: GalleryViewModel) {
+            viewModel.viewModelScope.launch { loadHistory(viewModel, "today_history") }
+        }
+
+        @JvmStatic
+        fun reloadPhotos(viewModel: GalleryViewModel) = viewModel.reloadPhotos()
+
+        @JvmStatic
+        fun reloadVideos(viewModel: GalleryViewModel) = viewModel.reloadVideos()
     }
 }
+
+typealias FeedViewModel = GalleryViewModel

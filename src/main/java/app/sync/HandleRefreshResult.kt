@@ -9,6 +9,7 @@ import com.melnozo.kanleme.R
 import app.i18n.ResourceText
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun FeedViewModel.handleRefreshResult() {
     runCatching {
@@ -33,3 +34,5 @@ internal suspend fun FeedViewModel.handleRefreshResult() {
             messageState.value = error.message?.uiTextOf() ?: ResourceText(R.string.error_send_to_trash)
         }
 }
+
+class HandleRefreshResult(viewModel: FeedViewModel, completion: Continuation<*>?) : LaunchedJob({ viewModel.handleRefreshResult() })

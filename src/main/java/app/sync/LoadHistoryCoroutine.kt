@@ -7,6 +7,7 @@ package app.sync
 import app.achievements.CleaningScope
 import app.settings.SettingKey
 import app.settings.SettingsRepository
+import kotlin.coroutines.Continuation
 
 internal suspend fun loadHistory(viewModel: FeedViewModel, value: String) {
     viewModel.settingsRepository.setString(SettingKey.HISTORY, SettingsRepository.normalizeHistory(value))
@@ -14,3 +15,6 @@ internal suspend fun loadHistory(viewModel: FeedViewModel, value: String) {
     val base = viewModel.photoScopeState.value as CleaningScope
     viewModel.startPhotoLoad(base.copy(query = value, todayInHistory = value == "today_history"))
 }
+
+class LoadHistoryCoroutine(viewModel: FeedViewModel, value: String, completion: Continuation<*>?) :
+    LaunchedJob({ loadHistory(viewModel, value) })

@@ -4,7 +4,7 @@
  */
 package app.sync
 
-import app.achievements.MoveToItemSuspend
+import app.achievements.moveToItemSuspend
 import app.data.PhotoEntity
 import app.i18n.ResourceText
 import app.text.textOf
@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 internal suspend fun GalleryViewModel.LoadItemJob(item: PhotoEntity, target: String) {
     val result = runCatching {
-        withContext(Dispatchers.IO) { app.achievements.MoveToItemSuspend(target, item) }
+        withContext(Dispatchers.IO) { repository.moveToItemSuspend(target, item) }
     }
     result.onSuccess { result ->
         messages.value = textOf(result.message)

@@ -9,7 +9,7 @@ import app.data.VideoEntity
 
 internal suspend fun FeedViewModel.reconcileDownloads(currentVideo: VideoEntity?) {
     currentVideo?.let(::selectVideo)
-    val selectedVideos = selectedVideosState.value
+    val selectedVideos = pendingVideos.value
     // With nothing selected, nothing is excluded, cancelled or saved.
     if (selectedVideos.isEmpty()) return
     val selectedIds = selectedVideos.keys

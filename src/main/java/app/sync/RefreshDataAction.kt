@@ -7,11 +7,13 @@ package app.sync
 import com.melnozo.kanleme.R
 import app.i18n.ResourceText
 import app.settings.SettingKey
+import kotlin.coroutines.Continuation
 
 class RefreshDataAction(
-    private val viewModel: GalleryViewModel
-) {
-    suspend operator fun invoke() {
+    private val viewModel: GalleryViewModel,
+    completion: Continuation<*>? = null
+) : ViewModelJob() {
+    override suspend operator fun invoke() {
         viewModel.settingsRepository.putBoolean(SettingKey.PHOTOS_LOADED, false)
         viewModel.settingsRepository.putBoolean(SettingKey.VIDEOS_LOADED, false)
         viewModel.messages.emit(ResourceText(R.string.refresh_started, emptyList()))

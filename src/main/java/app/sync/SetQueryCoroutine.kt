@@ -6,6 +6,7 @@ package app.sync
 
 import app.achievements.CleaningScope
 import app.settings.SettingKey
+import kotlin.coroutines.Continuation
 
 internal suspend fun setQuery(viewModel: FeedViewModel, value: String?) {
     viewModel.settingsRepository.setString(SettingKey.QUERY, value.orEmpty())
@@ -13,3 +14,6 @@ internal suspend fun setQuery(viewModel: FeedViewModel, value: String?) {
         tokens = value?.let { listOf(it) }.orEmpty()
     ))
 }
+
+class SetQueryCoroutine(viewModel: FeedViewModel, value: String?, completion: Continuation<*>?) :
+    LaunchedJob({ setQuery(viewModel, value) })

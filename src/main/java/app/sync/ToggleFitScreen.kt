@@ -4,6 +4,8 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun FeedViewModel.toggleFitScreen() {
     val current = viewerState.value.scaleMode
     settingsRepository.set(
@@ -11,3 +13,5 @@ internal suspend fun FeedViewModel.toggleFitScreen() {
         if (current == ScaleMode.FIT_SCREEN) ScaleMode.IMMERSIVE_CROP.name else ScaleMode.FIT_SCREEN.name
     )
 }
+
+class ToggleFitScreen(viewModel: FeedViewModel, completion: Continuation<*>?) : LaunchedJob({ viewModel.toggleFitScreen() })

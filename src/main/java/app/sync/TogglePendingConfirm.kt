@@ -6,9 +6,10 @@ package app.sync
 
 import app.settings.SettingKey
 import app.settings.TrashStatus
+import kotlin.coroutines.Continuation
 
-class TogglePendingConfirm(private val host: FeedViewModel) {
-    suspend operator fun invoke() {
+class TogglePendingConfirm(private val host: FeedViewModel, completion: Continuation<*>? = null) : ViewModelJob() {
+    override suspend operator fun invoke() {
         // Any status other than PENDING_CONFIRM becomes PENDING_CONFIRM.
         val next = if (host.settingsState.flow.value.status == TrashStatus.PENDING_CONFIRM) {
             TrashStatus.SYSTEM_TRASH

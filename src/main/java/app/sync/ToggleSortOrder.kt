@@ -4,6 +4,8 @@
  */
 package app.sync
 
+import kotlin.coroutines.Continuation
+
 internal suspend fun FeedViewModel.toggleSortOrder() {
     val currentSettings = photoScopeState.value
     // Any order other than random, not only newest, becomes random.
@@ -19,3 +21,5 @@ internal suspend fun FeedViewModel.toggleSortOrder() {
         )
     )
 }
+
+class ToggleSortOrder(viewModel: FeedViewModel, completion: Continuation<*>?) : LaunchedJob({ viewModel.toggleSortOrder() })

@@ -104,7 +104,7 @@ public final class ActionDispatcher implements z4.a {
                 loadingFlow2.getClass();
                 loadingFlow2.i(null, loading2);
                 Integer num2 = 0;
-                a0_2 progressFlow2 = galleryViewModel.videoProgress;
+                a0_2 progressFlow2 = galleryViewModel.videoProgressState;
                 progressFlow2.getClass();
                 progressFlow2.i(null, num2);
                 galleryViewModel.videoCursor.h(null);
