@@ -14,18 +14,20 @@ import java.util.function.Supplier;
 
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import touchscreen.Node;
 
 /**
  * The device's touch screen and system dialogs for the start command and the tests: finds nodes of a composition's
- * screen tree by text or description, clicks, types, swipes, presses back, answers permission requests (granted),
- * and runs the main looper until the app settles.
+ * screen tree by text or description, clicks, types, swipes, presses back, answers permission requests (allowed)
+ * and system confirmations started for a result (confirmed), and runs the main looper until the app settles.
  */
 public final class Screen {
     private final Supplier<Activity> activity;
     private final Supplier<Node> root;
     private ShadowActivity.PermissionsRequest answered;
+    private ShadowActivity.IntentSenderRequest confirmed;
 
     public Screen(Supplier<Activity> activity, Supplier<Node> root) {
         this.activity = activity;
@@ -131,7 +133,7 @@ public final class Screen {
         for (int i = 0; i < 2000 && quiet < 10; i++) {
             boolean busy = !main.isIdle();
             main.idleFor(Duration.ofMillis(16));
-            busy |= answerPermissions();
+            busy |= answerPermissions() | confirmSystemRequest();
             quiet = busy ? 0 : quiet + 1;
             try {
                 Thread.sleep(2);
@@ -146,6 +148,22 @@ public final class Screen {
     public void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
         idle();
+    }
+
+    /** A system confirmation started for a result (an IntentSender, such as a delete request): the user confirms. */
+    private boolean confirmSystemRequest() {
+        Activity current = activity.get();
+        ShadowActivity.IntentSenderRequest request = shadowOf(current).getLastIntentSenderRequest();
+        if (request == null || request == confirmed) {
+            return false;
+        }
+        confirmed = request;
+        ReflectionHelpers.callInstanceMethod(Activity.class, current, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(android.content.Intent.class, null));
+        System.out.println("(system dialog: confirmed)");
+        return true;
     }
 
     /** The system's permission dialog: the user allows what was asked. */
