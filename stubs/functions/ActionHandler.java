@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; implementers write invoke, handle or query.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; extends the R8 name so one object passes both casts; implementers write invoke, handle or query.
 package functions;
 
-public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ActionHandler extends z4.c_2 {
     @Override
     default Object invoke(Object p) {
         return handle(p);
@@ -13,5 +13,10 @@ public interface ActionHandler extends kotlin.jvm.functions.Function1<Object, Ob
 
     default Object query(Object p) {
         return invoke(p);
+    }
+
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
     }
 }

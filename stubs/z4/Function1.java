@@ -1,5 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name; extends the R8 name so one object passes both casts.
 package z4;
 
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends z4.c_2 {
+    @Override
+    Object invoke(Object p1);
+
+    @Override
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
 }
