@@ -159,4 +159,24 @@ class AppDatabaseTest {
         log.deleteById(log.getNextAction()!!.id)
         assertNull(log.getNextAction())
     }
+
+    @Test
+    fun dailyFiguresUserStatsAndSimilarGroupsReadBackWhatWasWritten() = runBlocking {
+        val stats = db.folderFilterDao()
+        stats.insertCleanupEvent(CleanupEventEntity("a", 2, 1, 300, "2024-03-10", 1, 1))
+        stats.insertCleanupEvent(CleanupEventEntity("b", 3, 0, 200, "2024-03-10", 2, 2))
+        stats.insertCleanupEvent(CleanupEventEntity("c", 7, 7, 700, "2024-03-11", 3, 3))
+        assertEquals(listOf(5, 1), listOf(stats.observePhotosClearedOn("2024-03-10").first(), stats.observeVideosClearedOn("2024-03-10").first()))
+        assertEquals(500L, stats.observeSpaceFreedOn("2024-03-10").first())
+        assertEquals(listOf(null, 4), stats.observeUserStats().emissions({ stats.upsert(UserStatsEntity().copy(totalPhotosCleared = 4)) }).map { it?.totalPhotosCleared })
+        val albums = db.swipeStatisticsDao()
+        db.similarGroupDao().updateAll(listOf(photo(1, 1000)))
+        val photoId = db.similarGroupDao().recentPhotos(1).single().id
+        albums.insertFingerprints(listOf(FingerprintEntity(photoId, 1, 2, 3, "rgb=1,2,3", 4, 0.5, 0.1, 0.4, 9)))
+        assertEquals(listOf(photoId), albums.fingerprintsOrPlaceholder().map { it.photoId })
+        val group = DuplicateEntry("g", photoId, "duplicate", 0.9, 1, 1)
+        assertEquals(listOf(emptyList(), listOf(group)), albums.observeAll().emissions({ albums.insertDuplicateEntries(listOf(group)) }))
+        albums.clearDuplicateEntries()
+        assertEquals(emptyList<DuplicateEntry>(), albums.observeAll().first())
+    }
 }
