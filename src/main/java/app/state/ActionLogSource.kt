@@ -1,0 +1,6 @@
+/*
+ * A source of action log entries, as a receiver takes it.
+ */
+package app.state
+
+interface ActionLogSource
