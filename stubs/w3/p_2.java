@@ -4,10 +4,11 @@
 package w3;
 
 import android.graphics.Bitmap;
+import androidx.compose.ui.layout.ContentScale;
 import touchscreen.Node;
 
 public final class p_2 {
-    public static void b(Object model, String contentDescription, Object modifier, Object contentScale, O.o_2 composer, int changed) {
+    public static void b(Object model, String contentDescription, a0.p_2 modifier, ContentScale contentScale, O.o_2 composer, int changed) {
         Node node = composer.emit("Image");
         node.description = contentDescription;
         node.set(modifier);

@@ -2,7 +2,14 @@
 package coil3.compose
 
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.ContentScale
 
-fun AsyncImage(model: Any?, contentDescription: String?, modifier: Any? = null, contentScale: Any? = null) {
+fun AsyncImage(
+    model: Any?,
+    contentDescription: String?,
+    modifier: Modifier = Modifier,
+    contentScale: ContentScale = ContentScale.Fit
+) {
     w3.p_2.b(model, contentDescription, modifier, contentScale, currentComposer, 0)
 }
