@@ -6,34 +6,53 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
-import android.media.MediaMetadataRetriever;
+import android.database.Cursor;
 import android.net.Uri;
+import android.provider.MediaStore;
 import android.os.Looper;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
-import java.io.File;
+import java.io.DataOutputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.Rule;
 import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowMediaMetadataRetriever;
-import org.robolectric.shadows.util.DataSource;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class VideoPlayerTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
     private final List<String> events = new ArrayList<>();
 
-    private ExoPlayer player(int repeatMode) {
+    // A video row of 10 s in the device's media, as the video feed gets it.
+    private ExoPlayer player(int repeatMode) throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        Uri uri = Uri.fromFile(new File(context.getFilesDir(), "clip.mp4"));
-        ShadowMediaMetadataRetriever.addMetadata(DataSource.toDataSource(context, uri),
-                MediaMetadataRetriever.METADATA_KEY_DURATION, "10000");
+        try (DataOutputStream mp4 = new DataOutputStream(new FileOutputStream(folder.newFile("clip.mp4")))) {
+            mp4.writeInt(36);
+            mp4.writeBytes("moov");
+            mp4.writeInt(28);
+            mp4.writeBytes("mvhd");
+            for (int field : new int[] {0, 0, 0, 1000, 10000}) {
+                mp4.writeInt(field);
+            }
+        }
+        mediastore.MediaStoreStandIn.install(context, folder.getRoot());
+        Uri uri;
+        try (Cursor row = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
+                new String[] {"_id"}, null, null, null)) {
+            row.moveToFirst();
+            uri = Uri.withAppendedPath(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, row.getString(0));
+        }
         ExoPlayer player = new ExoPlayer.Builder(context).build();
         player.setMediaItem(MediaItem.fromUri(uri));
         player.setRepeatMode(repeatMode);
@@ -57,7 +76,7 @@ public class VideoPlayerTest {
     }
 
     @Test
-    public void positionAdvancesOnlyWhilePlayingAndAtTheChosenSpeed() {
+    public void positionAdvancesOnlyWhilePlayingAndAtTheChosenSpeed() throws IOException {
         ExoPlayer player = player(Player.REPEAT_MODE_ONE);
         assertEquals(10000L, player.getDuration());
         O.Y_2 playing = O.b_2.s(true);
@@ -87,7 +106,7 @@ public class VideoPlayerTest {
     }
 
     @Test
-    public void seeksClampAndPlaybackEndsWithoutRepeat() {
+    public void seeksClampAndPlaybackEndsWithoutRepeat() throws IOException {
         ExoPlayer player = player(Player.REPEAT_MODE_OFF);
         Object removal = new PlayerEffect(player, () -> events.add("ended"), 0).b(compose.DisposableScope.INSTANCE);
         player.seekTo(-500);
