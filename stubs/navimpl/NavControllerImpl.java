@@ -2,7 +2,8 @@
 // change it. navigate finds the destination whose route equals or whose pattern matches, pops up to popUpToId,
 // restores a saved stack (restoreState), keeps one copy on top (launchSingleTop) or pushes a new entry; a pop with
 // saveState keeps the popped entries for a later restore. Every change publishes the stack and the current entry
-// and runs the controller's updateOnBackPressedCallbackEnabled.
+// and runs the controller's updateOnBackPressedCallbackEnabled. Entries on the stack live up to the host's state (the
+// top one and its graph RESUMED, the rest CREATED); popped ones are destroyed unless their state is saved.
 package navimpl;
 
 import android.os.Bundle;
@@ -13,6 +14,9 @@ import app.navigation.NavGraph;
 import app.navigation.NavNode;
 import app.navigation.NavOptionsBuilder;
 import app.navigation.NavigatorProvider;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import collections.ArrayDeque;
 
@@ -32,6 +36,9 @@ public final class NavControllerImpl {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final MutableStateFlow<NavBackStackEntry> currentBackStackEntry = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<NavBackStackEntry>> backStack = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    public LifecycleOwner lifecycleOwner;
+    public final EntryLifecycleObserver lifecycleObserver = new EntryLifecycleObserver(this);
+    Lifecycle.State hostLifecycleState = Lifecycle.State.INITIALIZED;
     private final NavController controller;
     private final Function0<?> updateOnBackPressedCallbackEnabled;
     private final Map<Integer, String> backStackMap = new HashMap<>();
@@ -59,6 +66,35 @@ public final class NavControllerImpl {
         return entry == null ? null : (NavNode) entry.destination;
     }
 
+    /** Moves the host observer to owner's lifecycle. */
+    public void setLifecycleOwner(LifecycleOwner owner) {
+        if (owner.equals(lifecycleOwner)) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(lifecycleObserver);
+        }
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(lifecycleObserver);
+    }
+
+    void updateBackStackLifecycle() {
+        Lifecycle.State max = Lifecycle.State.RESUMED;
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            NavBackStackEntry entry = backQueue.get(i);
+            entry.updateState(max, hostLifecycleState);
+            if (!(entry.destination instanceof NavGraph)) {
+                max = Lifecycle.State.CREATED;
+            }
+        }
+    }
+
+    private void destroy(List<NavBackStackEntry> entries) {
+        for (NavBackStackEntry entry : entries) {
+            entry.updateState(Lifecycle.State.DESTROYED, hostLifecycleState);
+        }
+    }
+
     /** A new graph with the same route keeps the back stack and gives its entries the new destinations. */
     public void setGraph(NavGraph newGraph) {
         if (graph == newGraph) {
@@ -74,6 +110,10 @@ public final class NavControllerImpl {
             graph = newGraph;
             changed();
             return;
+        }
+        destroy(backQueue);
+        for (List<NavBackStackEntry> saved : backStackStates.values()) {
+            destroy(saved);
         }
         backQueue.clear();
         backStackMap.clear();
@@ -136,6 +176,7 @@ public final class NavControllerImpl {
             return false;
         }
         if (backQueue.size() == 1 && backQueue.get(0).destination instanceof NavGraph) {
+            destroy(backQueue);
             backQueue.clear();
         }
         changed();
@@ -157,13 +198,17 @@ public final class NavControllerImpl {
             String stackId = java.util.UUID.randomUUID().toString();
             for (NavBackStackEntry entry : popped) {
                 backStackMap.put(entry.destination.impl.id, stackId);
+                entry.updateState(Lifecycle.State.CREATED, hostLifecycleState);
             }
             backStackStates.put(stackId, popped);
+        } else {
+            destroy(popped);
         }
         return true;
     }
 
     private void changed() {
+        updateBackStackLifecycle();
         backStack.setValue(new ArrayList<>(backQueue));
         currentBackStackEntry.setValue(getCurrentBackStackEntry());
         updateOnBackPressedCallbackEnabled.invoke();

@@ -10,7 +10,7 @@ package app.ui
 import app.navigation.NamedNavArgument
 import app.navigation.NavGraphBuilder
 
-fun addComposable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: z4.g_2<*, *, *, *, *>, defaults: Int) {
+fun addComposable(builder: NavGraphBuilder, route: String, arguments: List<NamedNavArgument>?, content: z4.g_2, defaults: Int) {
     val destination = K2.h_2(route, content)
     arguments?.forEach { destination.addArgument(it.name, it.argument) }
     builder.addDestination(destination)

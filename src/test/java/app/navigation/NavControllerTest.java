@@ -16,7 +16,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import J2.B_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import app.main.screen.BackAction;
+import app.main.screen.NavigateAction;
+import app.main.screen.StartRouteAction;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
@@ -77,5 +82,44 @@ public class NavControllerTest {
         controller.enableOnBackPressed = false;
         new NavActionRunner(controller, 2).invoke();
         assertFalse(controller.onBackPressedCallback.enabled);
+    }
+
+    @Test
+    public void tabSwitchPopsToHomeAndRestoresTheTabStack() {
+        graph("home", "me", "viewer/{photoId}");
+        LifecycleOwner host = new LifecycleOwner() {
+            final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+
+            @Override
+            public Lifecycle getLifecycle() {
+                return lifecycle;
+            }
+        };
+        ((LifecycleRegistry) host.getLifecycle()).setCurrentState(Lifecycle.State.RESUMED);
+        controller.impl.setLifecycleOwner(host);
+        NavBackStackEntry home = controller.getCurrentBackStackEntry();
+        controller.navigate("me", new NavigateAction(controller, 0));
+        new NavigateAction(controller, 9).invoke(7L);
+        List<NavBackStackEntry> meStack = new ArrayList<>(controller.impl.backQueue.subList(2, 4));
+        controller.navigate("home", new NavigateAction(controller, 0));
+        assertEquals(Arrays.asList(null, "home"), routes());
+        assertEquals(home, controller.getCurrentBackStackEntry());
+        assertEquals(Lifecycle.State.RESUMED, home.getLifecycle().getCurrentState());
+        assertEquals(Lifecycle.State.CREATED, meStack.get(1).getLifecycle().getCurrentState());
+        controller.navigate("me", new NavigateAction(controller, 0));
+        assertEquals(meStack, controller.impl.backQueue.subList(2, 4));
+        assertEquals(7L, controller.getCurrentBackStackEntry().getArguments().getLong("photoId"));
+        controller.navigateBack();
+        assertEquals(Lifecycle.State.DESTROYED, meStack.get(1).getLifecycle().getCurrentState());
+    }
+
+    @Test
+    public void shortcutTargetsOpenTheirStartScreens() {
+        graph("home", "photo_start", "video_start");
+        new StartRouteAction("album", controller, null).invoke(null, null);
+        assertEquals(Arrays.asList(null, "home"), routes());
+        new StartRouteAction("photo", controller, null).invoke(null, null);
+        new StartRouteAction("video", controller, null).invoke(null, null);
+        assertEquals(Arrays.asList(null, "home", "photo_start", "video_start"), routes());
     }
 }
