@@ -9,10 +9,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import android.os.Looper;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
 import J2.B_2;
@@ -121,5 +125,33 @@ public class NavControllerTest {
         new StartRouteAction("photo", controller, null).invoke(null, null);
         new StartRouteAction("video", controller, null).invoke(null, null);
         assertEquals(Arrays.asList(null, "home", "photo_start", "video_start"), routes());
+    }
+
+    @Test
+    public void hostDrawsTheTopEntryAndBackPopsItBeforeTheActivityFinishes() {
+        activity.ComponentActivity host = Robolectric.buildActivity(activity.ComponentActivity.class).setup().get();
+        B_2 nav = new B_2(host);
+        z4.c_2 builder = graph -> {
+            for (String route : new String[]{"home", "viewer/{photoId}"}) {
+                app.ui.PhotoUiKt.addComposable((NavGraphBuilder) graph, route, null, new W.d_2(5, (z4.g_2) (scope, entry, composer, changed) -> {
+                    ((O.o_2) composer).emit("Text").text = ((NavBackStackEntry) entry).getArguments().toString();
+                    return null;
+                }, true), 254);
+            }
+            return null;
+        };
+        c.d_2.a(host, new W.d_2(1, (z4.e_2) (composer, changed) -> {
+            app.photo.ui2.ClampKt.drawBottomBar(nav, null, null, null, null, null, null, builder, (O.o_2) composer, 0);
+            return null;
+        }, true));
+        NavController.navigate(nav, "viewer/42");
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Root\n  NavHost\n    Text \"Bundle[{photoId=42}]\"\n", host.getComposition().root.print());
+        host.onBackPressed();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Root\n  NavHost\n    Text \"Bundle[{}]\"\n", host.getComposition().root.print());
+        assertFalse(host.isFinishing());
+        host.onBackPressed();
+        assertTrue(host.isFinishing());
     }
 }
