@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure; n is
-// Hilt's DefaultViewModelFactories.getActivityFactory.
+// Hilt's DefaultViewModelFactories.getActivityFactory; c is compose ui's Modifier.alpha.
 package Y4;
 
 public class i_2 {
@@ -29,6 +29,10 @@ public class i_2 {
     /** The activity's view-model factory: the application's view models, else the delegate's. */
     public static androidx.lifecycle.Z_2 n(android.app.Activity activity, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         return factories.ActivityViewModelFactory.create(activity, delegate);
+    }
+
+    public static modifiers.Modifier c(a0.p_2 modifier, float alpha) {
+        return (modifiers.Modifier) androidx.compose.ui.graphics.GraphicsLayerModifierKt.alpha(modifier, alpha);
     }
 
     @SuppressWarnings("unchecked")

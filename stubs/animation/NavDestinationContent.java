@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under an invented name; m.k_2 carries it.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under an invented name (see AnimatedScope).
 package animation;
 
-public class NavDestinationContent extends m.k_2 {
-    public static final NavDestinationContent INSTANCE = new NavDestinationContent();
+public interface NavDestinationContent extends m.k_2 {
 }

@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScope under its R8 name: the receiver of a screen
-// destination's content; animations end at once here, so it carries nothing. Its invented name extends it.
+// Stand-in for androidx.compose.animation.AnimatedContentScope under its R8 name (see AnimatedScope, every scope).
 package m;
 
-public class k_2 {
+public interface k_2 extends androidx.compose.animation.AnimatedContentScope {
 }

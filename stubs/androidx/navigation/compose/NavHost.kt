@@ -39,7 +39,7 @@ fun NavHost(navController: NavController, startDestination: String, modifier: An
     val entry = backStack.lastOrNull { it.destination !is NavGraph } as J2.j_2? ?: return
     composer.startNode("NavHost").set(modifier)
     composer.startMovableGroup(-1209395830, entry.id)
-    (entry.i as K2.h_2).m.d(animation.NavDestinationContent.INSTANCE, entry, composer, 0)
+    (entry.i as K2.h_2).m.d(androidx.compose.animation.AnimatedScope(entry, entry), entry, composer, 0)
     composer.endGroup()
     composer.endNode()
 }

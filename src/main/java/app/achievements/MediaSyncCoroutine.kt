@@ -8,6 +8,7 @@
 package app.achievements
 
 import app.data.MediaRowQuery
+import app.data.copy
 import app.media.FileScanner
 import app.ui.appendPlaceholders
 
@@ -31,10 +32,10 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
     val (photos, videos) = if (scannedPhotos.isNotEmpty() && scannedVideos.isNotEmpty()) {
         val peerVideoCandidates = scannedVideos
             .filter { it.duration in 500L..12_000L && it.size in 1L..(80L * 1024L * 1024L) }
-            .groupBy { makeMediaKey(it.folderPath, it.displayName) }
+            .groupBy { MediaRepository.makeMediaKey(it.folderPath, it.displayName) }
         val consumedVideoIds = mutableSetOf<Long>()
         val mergedPhotos = scannedPhotos.map { photo ->
-            val candidate = peerVideoCandidates[makeMediaKey(photo.folderPath, photo.displayName)]
+            val candidate = peerVideoCandidates[MediaRepository.makeMediaKey(photo.folderPath, photo.displayName)]
                 ?.firstOrNull { it.folderPath == photo.folderPath || it.folderName == photo.folderName }
             if (candidate == null) {
                 photo
@@ -66,7 +67,8 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
                 appendPlaceholders(photos.size, this)
                 append(")")
             },
-            photos.map { it.mediaStoreId }
+            ArrayList(photos.map { it.mediaStoreId }),
+            0
         )
     ).associateBy { it.mediaStoreId }
     val existingVideos = if (videos.isEmpty()) emptyMap() else videoDao.queryRows(
@@ -76,7 +78,8 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
                 appendPlaceholders(videos.size, this)
                 append(")")
             },
-            videos.map { it.mediaStoreId }
+            ArrayList(videos.map { it.mediaStoreId }),
+            1
         )
     ).associateBy { it.mediaStoreId }
     // Media with no stored row pass through unchanged. lastScanTime is read separately for each
