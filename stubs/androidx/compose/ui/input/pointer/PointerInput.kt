@@ -58,7 +58,6 @@ class PointerDispatcher(private val block: suspend PointerInputScope.() -> Unit)
     private val queue = ArrayDeque<PointerEvent>()
     private var waiter: kotlinx.coroutines.CancellableContinuation<PointerEvent>? = null
     private var job: Job? = null
-    private var last: PointerInputChange? = null
     private var current: PointerEvent? = null
 
     override val size: IntSize = ScreenCoordinates.current().size
@@ -75,16 +74,7 @@ class PointerDispatcher(private val block: suspend PointerInputScope.() -> Unit)
 
     /** A sample from the touch screen: queued as an event, then the block runs until it waits again. */
     override fun pointer(node: Node, action: Int, x: Float, y: Float, uptimeMillis: Long) {
-        val pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL
-        val previous = last
-        val position = Offset(x, y)
-        val change = PointerInputChange(
-            PointerId(0), uptimeMillis, position, pressed,
-            previous?.uptimeMillis ?: uptimeMillis,
-            if (previous != null && previous.pressed) previous.position else position,
-            previous?.pressed ?: false,
-        )
-        last = change
+        val change = Sample.change(action, x, y, uptimeMillis)
         val type = when (action) {
             MotionEvent.ACTION_DOWN -> PointerEventType.Press
             MotionEvent.ACTION_MOVE -> PointerEventType.Move
@@ -114,6 +104,35 @@ class PointerDispatcher(private val block: suspend PointerInputScope.() -> Unit)
         return suspendCancellableCoroutine { continuation ->
             waiter = continuation
             continuation.invokeOnCancellation { if (waiter === continuation) waiter = null }
+        }
+    }
+}
+
+/**
+ * The change of one sample of the touch screen's pointer: the node's handlers and then its ancestors' get the same
+ * object, so what a child consumes its parents see consumed, as in the library's dispatch.
+ */
+private object Sample {
+    private var last: PointerInputChange? = null
+    private var key: List<Any>? = null
+
+    fun change(action: Int, x: Float, y: Float, uptimeMillis: Long): PointerInputChange {
+        val sample = listOf(action, x, y, uptimeMillis)
+        val previous = last
+        if (sample == key && previous != null) {
+            return previous
+        }
+        val pressed = action != MotionEvent.ACTION_UP && action != MotionEvent.ACTION_CANCEL
+        val position = Offset(x, y)
+        val down = action == MotionEvent.ACTION_DOWN || previous == null
+        return PointerInputChange(
+            PointerId(0), uptimeMillis, position, pressed,
+            if (down) uptimeMillis else previous!!.uptimeMillis,
+            if (down) position else previous!!.position,
+            !down && previous!!.pressed,
+        ).also {
+            last = it
+            key = sample
         }
     }
 }
