@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView: the factory makes the view once (remembered), update
-// runs on every pass, and the view shows as an "AndroidView" node named by its class.
+// runs on every pass, and the view shows as an "AndroidView" node named by its class; the view is set on the node
+// too, so a view that knows the screen tree (a NodeModifier, as the player's view) describes itself there.
 package androidx.compose.ui.viewinterop
 
 import android.content.Context
@@ -15,4 +16,5 @@ fun <T : View> AndroidView(factory: (Context) -> T, modifier: Modifier = Modifie
     val node = composer.emit("AndroidView")
     node.description = view.javaClass.simpleName
     node.set(modifier)
+    node.set(view)
 }
