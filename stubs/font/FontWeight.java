@@ -2,7 +2,7 @@
 package font;
 
 public class FontWeight extends M0.k_2 {
-    public static final M0.k_2 bold = new filters.Filter(700);
+    public static final filters.Filter bold = new filters.Filter(700);
 
     public FontWeight(int weight) {
         super(weight);
