@@ -32,7 +32,7 @@ public class i_2 {
     }
 
     public static modifiers.Modifier c(a0.p_2 modifier, float alpha) {
-        return (modifiers.Modifier) androidx.compose.ui.graphics.GraphicsLayerModifierKt.alpha(modifier, alpha);
+        return a0.p_2.leaf(androidx.compose.ui.graphics.GraphicsLayerModifierKt.alpha(modifier, alpha));
     }
 
     @SuppressWarnings("unchecked")

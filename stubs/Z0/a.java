@@ -11,6 +11,6 @@ public class a {
     }
 
     public static modifiers.Modifier k(a0.p_2 modifier, androidx.compose.ui.graphics.Shape shape) {
-        return (modifiers.Modifier) modifier;
+        return a0.p_2.leaf(modifier);
     }
 }

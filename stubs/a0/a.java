@@ -7,7 +7,7 @@ public class a {
     }
 
     public static modifiers.Modifier d(O.o_2 composer, a0.p_2 modifier) {
-        return (modifiers.Modifier) modifier;
+        return a0.p_2.leaf(modifier);
     }
 
     public static modifiers.Modifier materialize(O.o_2 composer, a0.p_2 modifier) {

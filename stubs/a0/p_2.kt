@@ -14,7 +14,7 @@ interface p_2 : NodeModifier {
     infix fun then(other: p_2): p_2 =
         if (other === Companion || other is m_2) this else androidx.compose.ui.CombinedModifier(this, other)
 
-    fun d(other: p_2): modifiers.Modifier = then(other) as modifiers.Modifier
+    fun d(other: p_2): modifiers.Modifier = leaf(then(other))
 
     /** One element of a chain: applyTo puts its part on the node. */
     fun interface Element : modifiers.Modifier {
@@ -23,6 +23,11 @@ interface p_2 : NodeModifier {
 
     companion object : modifiers.Modifier {
         override fun then(other: p_2): p_2 = other
+
+        /** The modifier under its last name (a modifier made as only a p_2 is wrapped). */
+        @JvmStatic
+        fun leaf(modifier: p_2): modifiers.Modifier =
+            modifier as? modifiers.Modifier ?: androidx.compose.ui.CombinedModifier(modifier, Companion)
 
         override fun toString() = "Modifier"
     }

@@ -10,6 +10,6 @@ public class C_2 {
     }
 
     public static modifiers.Modifier b(a0.p_2 modifier, Object key1, Object key2, PointerInputEventHandler handler) {
-        return (modifiers.Modifier) modifier.then(PointerInputElement.of(handler));
+        return a0.p_2.leaf(modifier.then(PointerInputElement.of(handler)));
     }
 }

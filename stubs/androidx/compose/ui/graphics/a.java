@@ -8,6 +8,6 @@ public class a {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static modifiers.Modifier a(a0.p_2 modifier, kotlin.jvm.functions.Function1 block) {
-        return (modifiers.Modifier) GraphicsLayerModifierKt.graphicsLayer(modifier, block);
+        return a0.p_2.leaf(GraphicsLayerModifierKt.graphicsLayer(modifier, block));
     }
 }

@@ -8,6 +8,6 @@ public class a {
 
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static modifiers.Modifier d(a0.p_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
-        return (modifiers.Modifier) OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned);
+        return a0.p_2.leaf(OnGloballyPositionedKt.onGloballyPositioned(modifier, onGloballyPositioned));
     }
 }
