@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged bag: material3's Text (f: a "Text" node with its text) and stringResource (N), with app
+// composables merged in. Its invented names (TextComposables in several packages, UriUtils, StyledText, TextKt)
+// extend it.
+package I4;
+
+import touchscreen.Node;
+
+public class o_2 {
+    protected o_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, ..., style). */
+    public static void f(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, O.o_2 composer, int changed, int changed1, int mask) {
+        Node node = composer.emit("Text");
+        node.text = text != null ? text.toString() : null;
+        node.set(modifier);
+    }
+
+    /** stringResource(id). */
+    public static String N(int id, O.o_2 composer) {
+        return composer.getContext().getString(id);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's Text and stringResource under an invented name (see I4.o_2, which carries them).
+package app.text;
+
+public class TextComposables extends I4.o_2 {
+    protected TextComposables() {
+    }
+
+    public static String resolveLabel(int id, O.o_2 composer) {
+        return N(id, composer);
+    }
+
+    public static void drawText(Object text, Object modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object onTextLayout, Object style, O.o_2 composer, int changed, int changed1, int mask) {
+        f(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
+    }
+}
