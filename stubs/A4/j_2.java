@@ -87,6 +87,11 @@ public class j_2 {
         return y(composer, isNode, key, value);
     }
 
+    /** WorkInfo.State.isFinished as R8 outlined it (WorkManager branch of ForegroundNotifyTask, compile-only). */
+    public static boolean a(r3.n_2.State state) {
+        return state.isFinished();
+    }
+
     /** new PathBuilder() then moveTo(x, y), the start of an icon's path. */
     public static paths.PathBuilder d(float x, float y) {
         paths.PathBuilder path = new paths.PathBuilder(0);
