@@ -30,3 +30,19 @@ fun FilledTonalIconButton(
     enabled: Boolean = true,
     content: @Composable () -> Unit
 ) = L.k1_2.button("IconButton", onClick, modifier, enabled, content, currentComposer)
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) = L.k1_2.button("Button", onClick, modifier, enabled, content, currentComposer)
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit
+) = L.k1_2.button("Button", onClick, modifier, enabled, content, currentComposer)
