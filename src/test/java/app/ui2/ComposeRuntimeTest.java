@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.EffectsKt;
 
@@ -62,6 +63,7 @@ public class ComposeRuntimeTest {
             O.Y_2 selection = remembered(composer, null);
             composer.p(false);
             flags.add(flag);
+            flags.add(ComposablesKt.remember(() -> O.b_2.s(0)));
             Node button = composer.emit("Button");
             button.text = "selection " + selection.getValue();
             button.onClick = new ToggleSelectionAction(flag, selection, 1);
@@ -69,9 +71,10 @@ public class ComposeRuntimeTest {
         });
         screen.click("selection null");
         assertEquals("Root\n  Button \"selection true\" *\n", screen.print());
-        assertEquals(2, flags.size());
-        assertSame(flags.get(0), flags.get(1));
-        assertEquals(null, ((O.Y_2) flags.get(1)).getValue());
+        assertEquals(4, flags.size());
+        assertSame(flags.get(0), flags.get(2));
+        assertSame(flags.get(1), flags.get(3));
+        assertEquals(null, ((O.Y_2) flags.get(2)).getValue());
     }
 
     @Test
