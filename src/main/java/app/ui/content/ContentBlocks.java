@@ -636,7 +636,7 @@ public final class ContentBlocks implements TwoArgContent {
     }
 
     /**
-     * Shows the whole days left until the trash item's expiresAt as a number followed by a day
+     * Shows the whole days left until the trash item's autoDeleteAt as a number followed by a day
      * suffix. The count is read from System.currentTimeMillis when the block composes. No layout
      * node is opened here; only the padded text is emitted.
      */
@@ -645,13 +645,13 @@ public final class ContentBlocks implements TwoArgContent {
         if ((changed.intValue() & 3) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            // expiresAt is compared with System.currentTimeMillis, so it must be in epoch
+            // autoDeleteAt is compared with System.currentTimeMillis, so it must be in epoch
             // milliseconds. The divisor below is the number of milliseconds in one day.
-            long timeUntilDelete = ((TrashItemEntity) this.data).expiresAt - System.currentTimeMillis();
+            long timeUntilDelete = ((TrashItemEntity) this.data).autoDeleteAt - System.currentTimeMillis();
             // Whole days left, rounded up
             int daysRemaining = (int) Math.ceil(((double) timeUntilDelete) / 8.64E7d);
             // Example: 1.5 days left is 129,600,000 ms, which divides to 1.5 and rounds up to 2.
-            // An item already past expiresAt gives zero or a negative count, which is clamped to
+            // An item already past autoDeleteAt gives zero or a negative count, which is clamped to
             // 0.
             int safeDays = daysRemaining < 0 ? 0 : daysRemaining;
             String daysText = safeDays + "天";
