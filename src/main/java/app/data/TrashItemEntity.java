@@ -9,7 +9,7 @@ package app.data;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrashItemEntity {
+public final class TrashItemEntity extends data.TargetItem {
     /**
      * Set to 0 by the shorter constructor, so every item built that way has the same id until a
      * caller replaces the entity with one built through the full constructor.
@@ -41,6 +41,7 @@ public final class TrashItemEntity {
      * throws NullPointerException and no half-built object escapes; duration is never checked.
      */
     public TrashItemEntity(long id, long mediaId, String mediaType, long mediaStoreId, String uri, String displayName, long size, long dateTaken, String folderPath, String folderName, String mimeType, int width, int height, Long duration, long trashedAt, long autoDeleteAt, long createdAt) {
+        super(id);
         Intrinsics.checkNotNullParameter(mediaType, "mediaType");
         Intrinsics.checkNotNullParameter(uri, "uri");
         Intrinsics.checkNotNullParameter(displayName, "displayName");

@@ -1,0 +1,6 @@
+// Stand-in for a Room DAO under an invented name; compile-only (only NavCallback's unbuilt insert kinds read it).
+package data;
+
+public class ListDao {
+    public Object insertAdapter;
+}

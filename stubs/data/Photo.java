@@ -1,0 +1,10 @@
+// Stand-in for app.data.PhotoEntity under an invented name (NavCallback kinds 13 and 15): every PhotoEntity is one.
+package data;
+
+public abstract class Photo {
+    public final long id;
+
+    protected Photo(long id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for app.data.TrashItemEntity under an invented name (NavCallback's trash delete): every TrashItemEntity is
+// one.
+package data;
+
+public abstract class TargetItem {
+    public final long id;
+
+    protected TargetItem(long id) {
+        this.id = id;
+    }
+}
