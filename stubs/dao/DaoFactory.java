@@ -3,8 +3,6 @@
 // row's id and inserts it when there is none (an id of 0 gets a new one).
 package dao;
 
-import java.util.List;
-
 public class DaoFactory {
     private static final String[][] TABLES = {
         {"operation_history", "ABORT", "id", "media_id", "media_type", "previous_processing_status", "previous_deletion_status",
@@ -56,12 +54,6 @@ public class DaoFactory {
             values.append(i > 2 ? ",?" : generatedId() ? "nullif(?, 0)" : "?");
         }
         run(connection, sql.append(") VALUES (").append(values).append(')').toString(), row, 0);
-    }
-
-    public final void insertAll(Object connection, List<Object[]> rows) {
-        for (Object[] row : rows) {
-            insert(connection, row);
-        }
     }
 
     public final void upsert(Object connection, Object[] row) {
