@@ -52,7 +52,8 @@ class MediaRepository(
      * combining flow. The tags do not follow array order: photoDeleted is tagged 0 and photoCount
      * is tagged 6. The array order is the order of DashboardStats' values.
      */
-    fun observeCounts() = run {
+    @Suppress("UNCHECKED_CAST")
+    fun observeCounts(): Flow<DashboardStats> = run {
         val photoCount = IndexedPhaseFlow(photoDao.observeCount(), 6)
         val videoCount = IndexedPhaseFlow(videoDao.observeCount(), 7)
         val photoSize = IndexedPhaseFlow(photoDao.observeTotalSize(), 8)
@@ -80,7 +81,7 @@ class MediaRepository(
                 photoDeleted, videoDeleted, photoSize, videoSize, todayPhotos, todayVideos, todaySpace, userStats
             ),
             0
-        )
+        ) as Flow<DashboardStats>
     }
 
     suspend fun saveItems(decision: PhotoDecision, video: VideoEntity) {

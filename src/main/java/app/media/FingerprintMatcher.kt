@@ -95,7 +95,7 @@ class FingerprintMatcher(private val context: Context) {
             return blocks.foldIndexed(0L) { bit, hash, value -> if (value > mean) hash or (1L shl bit) else hash }
         }
 
-        /** Each of 8 rows of 9 column means against its right neighbour. */
+        /** Each of 8 rows of 9 column means against its right neighbour (brighter by more than compression noise). */
         private fun differenceHash(light: DoubleArray): Long {
             var hash = 0L
             for (row in 0 until 8) {
@@ -106,7 +106,7 @@ class FingerprintMatcher(private val context: Context) {
                     for (y in row * 4 until row * 4 + 4) for (x in x0 until x1) sum += light[y * SIDE + x]
                     sum / (4 * (x1 - x0))
                 }
-                for (column in 0 until 8) if (cells[column] > cells[column + 1]) hash = hash or (1L shl (row * 8 + column))
+                for (column in 0 until 8) if (cells[column] > cells[column + 1] + 0.01) hash = hash or (1L shl (row * 8 + column))
             }
             return hash
         }

@@ -1,11 +1,10 @@
 package app.media
 
 import android.app.Application
-import android.content.ContentUris
+import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
-import android.provider.MediaStore
 import app.achievements.MediaRepository
 import app.achievements.PhotoDecision
 import app.achievements.moveToItemSuspend
@@ -46,19 +45,23 @@ class MediaSyncTest {
     private lateinit var db: AppDatabase_Impl
     private lateinit var repo: MediaRepository
 
-    /** A picture with a dark and a light half split at split, plus a spot of color. */
-    private fun image(path: String, width: Int, height: Int, split: Float, color: Int, hoursAgo: Int) =
+    /** A picture whose pixel at (x, y) is pixel(x, y), in a fine checker texture so it reads as sharp. */
+    private fun image(path: String, width: Int, height: Int, hoursAgo: Int, pixel: (Int, Int) -> Int) =
         File(folder.root, path).apply {
             parentFile!!.mkdirs()
             val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
             for (y in 0 until height) for (x in 0 until width) {
-                bitmap.setPixel(x, y, if (x < width * split) Color.rgb(40, 40, 60) else Color.rgb(220, 210, 190))
+                val grain = if ((x / 2 + y / 2) % 2 == 0) 0 else 40
+                val c = pixel(x, y)
+                bitmap.setPixel(x, y, Color.rgb(Color.red(c) * 5 / 6 + grain, Color.green(c) * 5 / 6 + grain, Color.blue(c) * 5 / 6 + grain))
             }
-            for (y in 0 until height / 4) for (x in 0 until width / 4) bitmap.setPixel(x + width / 2, y + height / 2, color)
             val png = path.endsWith(".png")
             outputStream().use { bitmap.compress(if (png) Bitmap.CompressFormat.PNG else Bitmap.CompressFormat.JPEG, 95, it) }
             setLastModified(System.currentTimeMillis() / 1000 * 1000 - hoursAgo * 3_600_000L)
         }
+
+    /** A left-to-right gradient with a white square whose left edge is at spot of the width. */
+    private fun scene(spot: Float) = { x: Int, y: Int -> if (x in (96 * spot).toInt()..(96 * spot).toInt() + 24 && y in 20..40) Color.WHITE else Color.rgb(x * 255 / 96, y * 255 / 72, 128) }
 
     /** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
     private fun mp4(path: String, durationMs: Int, width: Int, height: Int) = File(folder.root, path).apply {
@@ -71,10 +74,10 @@ class MediaSyncTest {
 
     @Before
     fun seed() {
-        image("DCIM/Camera/IMG_0001.jpg", 96, 72, 0.5f, Color.RED, 30)
-        image("DCIM/Camera/IMG_0002.png", 96, 72, 0.52f, Color.RED, 20)
-        image("DCIM/Camera/IMG_0003.png", 72, 96, 0.15f, Color.BLUE, 10)
-        image("Pictures/Screenshots/Screenshot_1.png", 30, 120, 0.9f, Color.GREEN, 5)
+        image("DCIM/Camera/IMG_0001.jpg", 96, 72, 30, scene(0.5f))
+        image("DCIM/Camera/IMG_0002.png", 96, 72, 20, scene(0.53f))
+        image("DCIM/Camera/IMG_0003.png", 72, 96, 10) { x, y -> if ((x / 12 + y / 12) % 2 == 0) Color.rgb(200, 40, 40) else Color.rgb(20, 20, 200) }
+        image("Pictures/Screenshots/Screenshot_1.png", 30, 120, 5) { _, y -> if (y / 15 % 2 == 0) Color.WHITE else Color.BLACK }
         mp4("DCIM/Camera/IMG_0001.mp4", 3000, 640, 480)
         MediaStoreStandIn.install(context, folder.root)
         db = AppDatabase_Impl().open(context, "app.db") as AppDatabase_Impl
@@ -145,7 +148,8 @@ class MediaSyncTest {
         repo.syncMediaLibrary()
         assertEquals(1, repo.scanSimilarPhotos(3600))
         val byName = photos()
-        val members = db.query("SELECT photo_id FROM similar_group_photos", null).use { c ->
+        val file = context.getDatabasePath("app.db").path
+        val members = SQLiteDatabase.openDatabase(file, null, SQLiteDatabase.OPEN_READONLY).rawQuery("SELECT photo_id FROM similar_group_photos", null).use { c ->
             generateSequence { if (c.moveToNext()) c.getLong(0) else null }.toSet()
         }
         assertEquals(setOf(byName.getValue("IMG_0001.jpg").id, byName.getValue("IMG_0002.png").id), members)
