@@ -109,18 +109,22 @@ public class VideoPlayerTest {
     public void seeksClampAndPlaybackEndsWithoutRepeat() throws IOException {
         ExoPlayer player = player(Player.REPEAT_MODE_OFF);
         Object removal = new PlayerEffect(player, () -> events.add("ended"), 0).b(compose.DisposableScope.INSTANCE);
+        runtime.MutableState position = (runtime.MutableState) O.b_2.s(0L);
         player.seekTo(-500);
         assertEquals(0L, player.getCurrentPosition());
-        player.seekTo(9000);
+        new PlaybackControlCallback(player, 10000L, position, 1).invoke(0.8f);
+        new PlaybackControlCallback(player, 10000L, position, 0).invoke(1000L);
+        assertEquals(0.8f, position.getValue());
         player.play();
         idle(2000);
         assertEquals(10000L, player.getCurrentPosition());
         assertFalse(player.isPlaying());
         assertEquals(Player.STATE_ENDED, player.getPlaybackState());
         player.seekTo(20000);
+        new PlaybackControlCallback(player, 10000L, position, 0).invoke(5000L);
         assertEquals(10000L, player.getCurrentPosition());
         ((androidx.compose.runtime.DisposableEffectResult) removal).dispose();
-        player.seekTo(4000);
+        new PlaybackControlCallback(player, 10000L, position, 0).invoke(-6000L);
         assertTrue(player.isPlaying());
         idle(6000);
         ((androidx.compose.runtime.DisposableEffectResult) new PlayerViewFactory2(player, 9).b(compose.DisposableScope.INSTANCE)).dispose();
