@@ -127,9 +127,12 @@ public class VideoPlayerTest {
         new PlaybackControlCallback(player, 10000L, position, 0).invoke(-6000L);
         assertTrue(player.isPlaying());
         idle(6000);
+        new PlaybackControlCallback(player, 10000L, position, 0).invoke(-6000L);
         ((androidx.compose.runtime.DisposableEffectResult) new PlayerViewFactory2(player, 9).b(compose.DisposableScope.INSTANCE)).dispose();
         assertFalse(player.isPlaying());
+        idle(1000);
+        assertEquals(4000L, player.getCurrentPosition());
         assertEquals(List.of("state 3", "playing true", "state 4", "ended", "playing false", "state 3", "playing true",
-                "state 4", "playing false"), events);
+                "state 4", "playing false", "state 3", "playing true"), events);
     }
 }
