@@ -18,6 +18,15 @@ public class o_2 {
         node.set(modifier);
     }
 
+    /** Opens the video in the device's player (the app's own member merged into the bag). */
+    public static void J(android.content.Context context, app.data.VideoEntity video) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.parse(video.uri), video.mimeType != null ? video.mimeType : "video/*")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION
+                        | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
+
     /** stringResource(id). */
     public static String N(int id, O.o_2 composer) {
         return composer.getContext().getString(id);
