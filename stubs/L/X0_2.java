@@ -18,8 +18,8 @@ public final class X0_2 {
         node.set(modifier);
         node.value = value;
         node.onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) (Object) onValueChange;
-        k1_2.slot(label);
-        k1_2.slot(placeholder);
+        k1_2.slot(label, false);
+        k1_2.slot(placeholder, false);
         composer.endNode();
     }
 }

@@ -27,21 +27,27 @@ public class k1_2 {
         if (enabled) {
             node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         }
-        slot(content);
+        slot(content, kind.endsWith("Button") && !kind.equals("IconButton"));
         composer.endNode();
     }
 
     /**
-     * Composes a content slot: with a RowScope receiver (Button, TextButton) when the lambda takes one, else as a
-     * plain composable (IconButton, Surface, labels).
+     * Composes a content slot, given a RowScope receiver when the lambda takes one: for a Button or TextButton
+     * (inRow) whenever it can, else (IconButton, Surface, labels) only when it takes no plain call.
      */
-    public static void slot(Object content) {
-        Object block = content instanceof W.d_2 ? ((W.d_2) content).block : content;
-        boolean takesReceiver = content instanceof W.d_2 ? block instanceof kotlin.jvm.functions.Function3
-                : content instanceof kotlin.jvm.functions.Function1;
-        if (takesReceiver) {
+    public static void slot(Object content, boolean inRow) {
+        if (content == null) {
+            return;
+        }
+        boolean wrapped = content instanceof W.d_2;
+        Object block = wrapped ? ((W.d_2) content).block : content;
+        boolean withReceiver = wrapped ? block instanceof kotlin.jvm.functions.Function3
+                : block instanceof kotlin.jvm.functions.Function1;
+        boolean plain = wrapped ? block instanceof kotlin.jvm.functions.Function2
+                : block instanceof kotlin.jvm.functions.Function0;
+        if (withReceiver && (inRow || !plain)) {
             O.o_2.invokeComposable(content, u.T_2.instance());
-        } else if (content != null) {
+        } else {
             O.o_2.invokeComposable(content);
         }
     }
