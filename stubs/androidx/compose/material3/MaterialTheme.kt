@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 
 object MaterialTheme {
@@ -14,3 +15,10 @@ object MaterialTheme {
         @Composable
         get() = L.k1_2.j(currentComposer)
 }
+
+@Composable
+fun MaterialTheme(
+    colorScheme: L.K_2 = MaterialTheme.colorScheme,
+    typography: L.f2 = MaterialTheme.typography,
+    content: @Composable () -> Unit
+) = CompositionLocalProvider(L.M_2.a provides colorScheme, L.g2_2.a provides typography) { content() }
