@@ -30,11 +30,15 @@ public final class MediaStoreStandIn extends ContentProvider {
     public static final String AUTHORITY = "media";
     private static final int IMAGE = 1;
     private static final int VIDEO = 3;
+    private static MediaStoreStandIn installed;
     private SQLiteDatabase db;
 
     /** Creates the provider, seeds it from the files under folder (subfolders give the relative path) and registers it. */
     public static MediaStoreStandIn install(Context context, File folder) {
-        MediaStoreStandIn provider = new MediaStoreStandIn();
+        if (installed != null) {
+            installed.db.close();
+        }
+        MediaStoreStandIn provider = installed = new MediaStoreStandIn();
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         info.exported = true;

@@ -8,10 +8,11 @@ package app.achievements
 import android.content.ContentValues
 import android.net.Uri
 import app.media2.insertMediaRecord
+import kotlinx.coroutines.flow.first
 
 internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     /** Restore clears the MediaStore trash flag, then the entity regains browsable status. */
-    val trashRecord = trashDao.queryTrashItem(mediaStoreId) ?: return
+    val trashRecord = trashDao.observeAll().first().firstOrNull { it.mediaStoreId == mediaStoreId } ?: return
     val uri = runCatching { Uri.parse(trashRecord.uri) }.getOrNull()
     val context = mediaStoreActions.context
     /** A failed MediaStore update only resolves its message; the database restore still runs. */

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import app.achievements.MediaRepository
 import app.achievements.PhotoDecision
+import app.achievements.deleteMediaAction
 import app.achievements.moveToItemSuspend
 import app.data.MediaRowQuery
 import app.data.PhotoEntity
@@ -114,20 +115,29 @@ class MediaSyncTest {
         val shot = first.getValue("Screenshot_1.png")
         assertTrue(shot.isScreenshot && shot.isLongImage && !camera.isScreenshot && !camera.isLongImage)
 
-        repo.applyDecision(first.getValue("IMG_0002.png"), PhotoDecision.Keep)
-        repo.applyDecision(camera, PhotoDecision.Delete)
-        assertEquals("1", storeColumn(camera.uri, "is_trashed"))
+        val doomed = first.getValue("IMG_0002.png")
+        repo.applyDecision(camera, PhotoDecision.Keep)
+        repo.applyDecision(doomed, PhotoDecision.Delete)
+        assertEquals("1", storeColumn(doomed.uri, "is_trashed"))
         assertEquals(3 to 1, repo.syncMediaLibrary())
         val second = photos()
         assertEquals(first.mapValues { it.value.id }, second.mapValues { it.value.id })
-        assertEquals("kept", second.getValue("IMG_0002.png").processingStatus)
-        assertEquals("trashed", second.getValue("IMG_0001.jpg").deletionStatus)
-        assertEquals(camera.mediaStoreId, repo.trashDao.observeAll().first().single().mediaStoreId)
+        assertEquals("kept", second.getValue("IMG_0001.jpg").processingStatus)
+        assertEquals("trashed", second.getValue("IMG_0002.png").deletionStatus)
+        val counts = repo.observeCounts().first()
+        assertEquals(listOf(4, 1, 2, 1, 1), listOf(counts.photoCount, counts.videoCount, counts.processedPhotoCount, counts.trashCount, counts.pendingDeleteCount))
+        assertEquals(doomed.size, counts.pendingDeleteBytes)
 
-        repo.restore(camera.mediaStoreId)
-        assertEquals("0", storeColumn(camera.uri, "is_trashed"))
-        assertEquals("none", photos().getValue("IMG_0001.jpg").deletionStatus)
+        repo.restore(doomed.mediaStoreId)
+        assertEquals("0", storeColumn(doomed.uri, "is_trashed"))
+        assertEquals("none", photos().getValue("IMG_0002.png").deletionStatus)
         assertTrue(repo.trashDao.observeAll().first().isEmpty())
+
+        repo.applyDecision(photos().getValue("IMG_0002.png"), PhotoDecision.Favorite)
+        assertTrue(repo.deleteMediaAction())
+        assertEquals("unprocessed", photos().getValue("IMG_0002.png").processingStatus)
+        assertEquals(60, repo.loadCardList().size)
+        assertEquals("Camera", repo.loadYearSummary(2024).topFolder)
     }
 
     @Test
