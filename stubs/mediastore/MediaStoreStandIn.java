@@ -156,7 +156,7 @@ public final class MediaStoreStandIn extends ContentProvider {
     }
 
     /** Duration (ms), width, height and creation time (ms) from an MP4's moov box; zeros where absent. */
-    static long[] mp4Info(File file) {
+    public static long[] mp4Info(File file) {
         long[] info = new long[4];
         try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
             readBoxes(in, 0, in.length(), info);
