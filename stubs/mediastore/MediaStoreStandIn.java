@@ -2,10 +2,13 @@
 // folder of real files; install() registers it with Robolectric's ContentResolver. Seed files are read, never changed.
 package mediastore;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -368,6 +371,19 @@ public final class MediaStoreStandIn extends ContentProvider {
         try (Cursor c = db.query("files", new String[] {"mime_type"}, t.where, t.args.toArray(new String[0]), null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
+    }
+
+    /** MediaStore.create*Request: the request as a PendingIntent (its items in the clip data); nothing changes until the app acts. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!method.startsWith("create_") || !method.endsWith("_request")) {
+            throw new UnsupportedOperationException("Unsupported call: " + method);
+        }
+        Intent request = new Intent(method).setClipData((ClipData) extras.getParcelable("clip_data"));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, request,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        return result;
     }
 
     @Override

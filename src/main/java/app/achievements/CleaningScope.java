@@ -66,6 +66,14 @@ public final class CleaningScope {
         return new CleaningScope(newDateMode, newFolderPaths, newMediaType, newSortOrder, newTodayInHistory, newBatchSize, newRandomSeed);
     }
 
+    public final String getTimeRange() {
+        return this.dateMode;
+    }
+
+    public final String getOrder() {
+        return this.sortOrder;
+    }
+
     public static CleaningScope copy$default(CleaningScope scope, String dateMode, Set folderPaths, String mediaType, String sortOrder, boolean todayInHistory, int batchSize, long randomSeed, int mask) {
         return copy(scope, dateMode, folderPaths, mediaType, sortOrder, todayInHistory, batchSize, randomSeed, mask);
     }

@@ -148,7 +148,8 @@ class MediaRepository(
 
     suspend fun loadCardList() = CardListLoader(this).load()
 
-    suspend fun restore(mediaStoreId: Long) = withContext(Dispatchers.IO) { restoreMedia(mediaStoreId) }
+    /** Restores the trash entry with this id. */
+    suspend fun restore(trashId: Long) = withContext(Dispatchers.IO) { restoreMedia(trashId) }
 
     suspend fun deleteItem(id: Long) = withContext(Dispatchers.IO) { DeleteMediaCoroutine(this@MediaRepository, id)() }
 

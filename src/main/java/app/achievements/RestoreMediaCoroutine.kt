@@ -1,5 +1,5 @@
 /*
- * Restores an item from the trash table by MediaStore id. It clears the MediaStore trash flag,
+ * Restores an item from the trash table by its trash entry id. It clears the MediaStore trash flag,
  * reinserts the media row as unprocessed with no deletion, and removes the trash record. A missing
  * trash record makes the call a no-op.
  */
@@ -8,11 +8,10 @@ package app.achievements
 import android.content.ContentValues
 import android.net.Uri
 import app.media2.insertMediaRecord
-import kotlinx.coroutines.flow.first
 
 internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     /** Restore clears the MediaStore trash flag, then the entity regains browsable status. */
-    val trashRecord = trashDao.observeAll().first().firstOrNull { it.mediaStoreId == mediaStoreId } ?: return
+    val trashRecord = trashDao.queryTrashItem(mediaStoreId) ?: return
     val uri = runCatching { Uri.parse(trashRecord.uri) }.getOrNull()
     val context = mediaStoreActions.context
     /** A failed MediaStore update only resolves its message; the database restore still runs. */
@@ -49,5 +48,5 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
             deletionStatus = "none"
         )
     }
-    trashDao.deleteByMediaStoreId(mediaStoreId)
+    trashDao.deleteByMediaStoreId(trashRecord.mediaStoreId)
 }

@@ -1,9 +1,16 @@
 /*
- * The settings store that the app.sync edits run against.
+ * The settings store that the app.sync edits run against: one edit applies its writes, made on the
+ * preferences as the block's receiver, in one transaction.
  */
 package app.settings
 
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 
-fun syncContext(dataStore: DataStore<Preferences>): DataStore<Preferences> = dataStore
+class SettingsEditor(private val dataStore: DataStore<Preferences>) {
+    suspend fun edit(transform: suspend MutablePreferences.() -> Unit) = dataStore.edit { it.transform() }
+}
+
+fun syncContext(dataStore: DataStore<Preferences>) = SettingsEditor(dataStore)

@@ -128,7 +128,7 @@ class MediaSyncTest {
         assertEquals(listOf(4, 1, 2, 1, 1), listOf(counts.photoCount, counts.videoCount, counts.processedPhotoCount, counts.trashCount, counts.pendingDeleteCount))
         assertEquals(doomed.size, counts.pendingDeleteBytes)
 
-        repo.restore(doomed.mediaStoreId)
+        repo.restore(repo.trashDao.observeAll().first().single().id)
         assertEquals("0", storeColumn(doomed.uri, "is_trashed"))
         assertEquals("none", photos().getValue("IMG_0002.png").deletionStatus)
         assertTrue(repo.trashDao.observeAll().first().isEmpty())

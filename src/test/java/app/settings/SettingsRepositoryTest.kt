@@ -1,6 +1,5 @@
 package app.settings
 
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.preferencesOf
 import app.sync.applyRandomSeed
 import app.sync.refreshWork
@@ -35,10 +34,10 @@ class SettingsRepositoryTest {
         first.setVideoSortOrder("newest", 9L)
         first.updateExcludedFolders { it + "DCIM/Screenshots/" }
         syncContext(first.dataStore).edit {
-            it.setColor(4293589247L)
-            it.applyRandomSeed(first, "random", 42L)
-            it[SettingKey.PHOTOS_LOADED.booleanKey] = true
-            it.refreshWork()
+            setColor(4293589247L)
+            applyRandomSeed(first, "random", 42L)
+            this[SettingKey.PHOTOS_LOADED.booleanKey] = true
+            refreshWork()
         }
         job.cancelAndJoin()
 
