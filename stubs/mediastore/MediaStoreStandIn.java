@@ -379,7 +379,8 @@ public final class MediaStoreStandIn extends ContentProvider {
         if (!method.startsWith("create_") || !method.endsWith("_request")) {
             throw new UnsupportedOperationException("Unsupported call: " + method);
         }
-        Intent request = new Intent(method).setClipData((ClipData) extras.getParcelable("clip_data"));
+        Intent request = new Intent(method);
+        request.setClipData((ClipData) extras.getParcelable("clip_data"));
         Bundle result = new Bundle();
         result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, request,
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
