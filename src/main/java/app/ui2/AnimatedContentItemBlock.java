@@ -1,5 +1,5 @@
 /*
- * Renders one OnboardingPage. It rejects null scope and item, then passes the page to I4.o_2.a
+ * Renders one OnboardingPage. It rejects null scope and item, then passes the page to renderItem
  * with the change bits shifted right by 3 and masked with 14.
  */
 package app.ui2;
@@ -18,7 +18,7 @@ public final class AnimatedContentItemBlock implements z4.g_2 {
       int changed = ((Number) changedValue).intValue();
       A4.l_2.e(scope, "$this$AnimatedContent");
       A4.l_2.e(item, "item");
-      I4.o_2.a(item, composer, changed >> 3 & 14);
+      widgets.TextComposables.renderItem(item, composer, changed >> 3 & 14);
       return k4.o_2.a;
    }
 }

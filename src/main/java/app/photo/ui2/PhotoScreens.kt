@@ -1,0 +1,71 @@
+/*
+ * Screen pieces of the photo side. drawHomeScreen is the root of the home: it makes the navigation
+ * controller, reloads the photo and video queues once (StartupTasks), opens the start screen a launcher
+ * shortcut asks for (StartRouteAction) once the navigation graph is up, and draws HomeScreenSwitcher with
+ * the settings, the current route, the touch feedback and the hint line. drawEmptyHint shows that hint
+ * line until it is tapped away; drawIconLabel is one icon row with a title and a line of text.
+ */
+package app.photo.ui2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.navigation.compose.rememberNavController
+import app.main.screen.HomeScreenSwitcher
+import app.main.screen.StartRouteAction
+import app.main.screen.StartupTasks
+import app.sync.GalleryViewModel
+import app.ui.rememberHaptics
+import kotlinx.coroutines.CoroutineScope
+
+object PhotoScreens {
+    /** Width (dp) from which the home shows its tabs as a side rail of chips instead of a bottom bar. */
+    private const val EXPANDED_WIDTH = 600
+
+    /** Room the bottom tab bar takes below the screens (dp). */
+    private const val BOTTOM_BAR_INSET = 96f
+
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun drawHomeScreen(target: String?, viewModel: GalleryViewModel, composer: O.o_2, changed: Int) {
+        val navigator = rememberNavController()
+        val settings = viewModel.state.collectAsState()
+        val entry = navigator.currentBackStackEntryFlow.collectAsState()
+        val route = entry.value?.destination?.route ?: "home"
+        val actions = rememberHaptics(settings.value)
+        val title = remember { mutableStateOf("") }
+        val expanded = LocalConfiguration.current.screenWidthDp >= EXPANDED_WIDTH
+        LaunchedEffect(viewModel, block = StartupTasks(viewModel, null) as suspend CoroutineScope.() -> Unit)
+        if (entry.value != null) {
+            LaunchedEffect(target, block = StartRouteAction(target, navigator, null) as suspend CoroutineScope.() -> Unit)
+        }
+        HomeScreenSwitcher(viewModel, settings as O.Y_2, navigator, expanded, if (expanded) 0f else BOTTOM_BAR_INSET,
+            route, actions, title as O.Y_2).g(composer, 0)
+    }
+
+    @JvmStatic
+    fun drawEmptyHint(title: String, onTitle: z4.a, modifier: a0.p_2, composer: O.o_2, changed: Int) {
+        if (title.isNotEmpty()) {
+            Text(title, modifier.clickable { onTitle.invoke() })
+        }
+    }
+
+    @JvmStatic
+    fun drawIconLabel(icon: m0.f_2, title: String, text: String, composer: O.o_2, changed: Int) {
+        Row {
+            Icon(icon, null)
+            Column {
+                Text(title)
+                Text(text)
+            }
+        }
+    }
+}

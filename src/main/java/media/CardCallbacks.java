@@ -1,0 +1,5 @@
+/* The touch feedback (app.cards.CardCallbacks) as the media type switch holds it. */
+package media;
+
+public interface CardCallbacks extends app.feedback.CardCallbacks {
+}
