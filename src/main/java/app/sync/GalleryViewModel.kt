@@ -21,6 +21,7 @@ import app.achievements.PhotoDecision
 import app.achievements.PhotoTypeStats
 import app.achievements.deleteMediaAction
 import app.achievements.moveToFolderSuspend
+import app.data.MediaRowQuery
 import app.data.PhotoEntity
 import app.data.VideoEntity
 import app.i18n.ResourceText
@@ -29,6 +30,7 @@ import app.media2.updateProcessingStatus
 import app.text.textOf
 import app.ui.SettingsRepository
 import app.ui.SystemSettings
+import com.melnozo.kanleme.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
@@ -196,16 +198,14 @@ class GalleryViewModel(
     val queue get() = photoQueue
     val photosState: MutableStateFlow<List<PhotoEntity>> get() = _photoQueue
     val photos get() = photosState
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val photoItemsState = _photoQueue as N4.a0_2<Any?>
+    @JvmField val photoItemsState = _photoQueue
     @JvmField val photoGroups = _photoQueue
 
     private val _videoQueue = N4.a0_2<List<VideoEntity>>(emptyList())
     val videoQueue: StateFlow<List<VideoEntity>> = _videoQueue.asStateFlow()
     val videosState: MutableStateFlow<List<VideoEntity>> get() = _videoQueue
     val videos get() = videosState
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val videoItemsState = _videoQueue as N4.a0_2<Any?>
+    @JvmField val videoItemsState = _videoQueue
     @JvmField val videoGroups = _videoQueue
 
     private val _photoQueueLoading = N4.a0_2(false)
@@ -255,8 +255,7 @@ class GalleryViewModel(
      */
     private val _pendingVideos = N4.a0_2<Map<Long, VideoEntity>>(emptyMap())
     val pendingVideos: StateFlow<Map<Long, VideoEntity>> = _pendingVideos.asStateFlow()
-    @Suppress("UNCHECKED_CAST")
-    @JvmField val selectedVideosState = _pendingVideos as N4.a0_2<Any?>
+    @JvmField val selectedVideosState = _pendingVideos
     @JvmField val videoMarkedIds = _pendingVideos
     val pendingVideoActions get() = pendingVideos
     val videoPageState get() = pendingVideos
@@ -293,6 +292,16 @@ class GalleryViewModel(
     val archiveFolders: StateFlow<List<String>> = combine(_photoQueue, _videoQueue) { photos, videos ->
         (photos.map { it.folderPath } + videos.map { it.folderPath }).filter { it.isNotBlank() }.distinct().sorted()
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    /** Folders of the indexed photos and videos that are not deleted, to narrow a session to one of them. */
+    val photoFolders: StateFlow<List<String>> = repository.photoDao.observePhotoCount()
+        .map { folderPaths(0) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val videoFolders: StateFlow<List<String>> = repository.videoDao.observeCount()
+        .map { folderPaths(1) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val _mediaAccessLabel = MutableStateFlow("")
+    val mediaAccessLabel: StateFlow<String> = _mediaAccessLabel.asStateFlow()
+    private var mediaAccessSignature: String? = null
 
     /**
      * Seeds of 1 or less count as unset in applyRandomSeed, which is why this starts at 1 and
@@ -715,6 +724,39 @@ class GalleryViewModel(
 
     fun refresh() = syncMediaLibrary()
 
+    /** A new media access state: its label is kept, and a changed grant after the first report syncs again. */
+    fun onMediaAccess(signature: String, label: String) {
+        _mediaAccessLabel.value = label
+        val previous = mediaAccessSignature
+        mediaAccessSignature = signature
+        if (previous != null && previous != signature) syncMediaLibrary()
+    }
+
+    fun restoreTrashItem(id: Long) {
+        viewModelScope.launch {
+            runCatching { repository.restore(id) }
+                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(R.string.error_restore_unknown) }
+        }
+    }
+
+    fun loadCards() {
+        viewModelScope.launch { loadSnapshot() }
+    }
+
+    fun clearMessage() {
+        _message.value = null
+    }
+
+    private suspend fun folderPaths(variant: Int): List<String> {
+        val table = if (variant == 0) "photos" else "videos"
+        val query = MediaRowQuery(
+            "SELECT * FROM $table WHERE deletion_status = 'none' AND folder_path != '' GROUP BY folder_path ORDER BY folder_path LIMIT ?",
+            arrayListOf(FOLDER_LIMIT), variant,
+        )
+        return if (variant == 0) repository.photoDao.queryRows(query).map { it.folderPath }
+        else repository.videoDao.queryRows(query).map { it.folderPath }
+    }
+
     fun updatePageSize() = startLibrarySimilarScan()
 
     fun updateRetryProgress(current: Int, max: Int) {
@@ -734,6 +776,7 @@ class GalleryViewModel(
         const val VIDEO_REFILL_THRESHOLD = 160
         const val PHOTO_RENDER_LIMIT = 1_200
         const val VIDEO_RENDER_LIMIT = 600
+        private const val FOLDER_LIMIT = 10_000L
         private val PHOTO_TYPES = listOf("all", "normal", "screenshot", "selfie", "motion", "gif", "long")
 
         @JvmStatic
