@@ -7,6 +7,8 @@
  */
 package app.ui2;
 
+import app.sync.GalleryViewModel;
+
 import java.util.List;
 
 public final class SettingsListContent2 implements z4.c_2 {

@@ -19,7 +19,7 @@ import D.LazyKeyFactory;
 import H.ContentTypeFactory;
 import Q3.SummaryTextLambda;
 import R3.ScreenLambda;
-import V3.GalleryViewModel;
+import app.sync.GalleryViewModel;
 import k4.Unit;
 import w.LazyListScope;
 import z4.Function1;
