@@ -8,7 +8,7 @@ package app.ui2;
 
 import app.cards.CardCallbacks;
 import app.media2.MediaScreensKt;
-import app.stats.MediaStats;
+import app.achievements.DashboardStats;
 import app.sync.GalleryViewModel;
 
 /**
@@ -42,8 +42,8 @@ public final class HeaderItemContent implements z4.f_2 {
             O.U0_2 layoutState = this.layoutState;
             // layoutState is read once for each count, so each number comes from whatever
             // MediaStats the state holds at that read.
-            int photoCount = ((MediaStats) layoutState.getValue()).photoCount;
-            int videoCount = ((MediaStats) layoutState.getValue()).videoCount;
+            int photoCount = ((DashboardStats) layoutState.getValue()).photoCount;
+            int videoCount = ((DashboardStats) layoutState.getValue()).videoCount;
             $composer.S(2085185643);
             CardCallbacks viewModel = this.viewModel;
             boolean changed = $composer.g(viewModel);

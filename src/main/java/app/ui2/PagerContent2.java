@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.cards.CardCallbacks;
 import app.media2.MediaScreensKt;
-import app.stats.MediaStats;
+import app.achievements.DashboardStats;
 
 import java.util.List;
 
@@ -48,11 +48,11 @@ public final class PagerContent2 implements z4.g_2 {
         O.U0_2 layoutState = this.layoutState;
         // Each field comes from its own getValue call, so the five numbers are read one after
         // another from the state.
-        int photoCount = ((MediaStats) layoutState.getValue()).photoCount;
-        int videoCount = ((MediaStats) layoutState.getValue()).videoCount;
-        int processedPhotoCount = ((MediaStats) layoutState.getValue()).processedPhotoCount;
-        int processedVideoCount = ((MediaStats) layoutState.getValue()).processedVideoCount;
-        long pendingDeleteBytes = ((MediaStats) layoutState.getValue()).pendingDeleteBytes;
+        int photoCount = ((DashboardStats) layoutState.getValue()).photoCount;
+        int videoCount = ((DashboardStats) layoutState.getValue()).videoCount;
+        int processedPhotoCount = ((DashboardStats) layoutState.getValue()).processedPhotoCount;
+        int processedVideoCount = ((DashboardStats) layoutState.getValue()).processedVideoCount;
+        long pendingDeleteBytes = ((DashboardStats) layoutState.getValue()).pendingDeleteBytes;
         // Counts are list sizes, so an empty list gives 0.
         int primaryCount = ((List)primaryItems.getValue()).size();
         int secondaryCount = ((List)secondaryItems.getValue()).size();
