@@ -102,6 +102,16 @@ public class CardCallbacks implements cards.CardCallbacks, callbacks.CardCallbac
     }
 
     @Override
+    public void recordAction() {
+        click();
+    }
+
+    @Override
+    public void recordDestructiveAction() {
+        strongClick();
+    }
+
+    @Override
     public void dismiss() {
         click();
     }

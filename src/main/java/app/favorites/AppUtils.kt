@@ -351,6 +351,7 @@ import kotlinx.coroutines.launch
      * Two subpaths: an outer outline of a handle and a base, and an inner outline from (19, 21)
      * traced back through three rounded bumps at x 17 to 15, 13 to 11 and 9 to 7.
      */
+    @JvmName("getCleaningServicesIcon")
     fun cleaningServicesIcon(): ImageVector {
         val cached = cachedCleaningServices
         if (cached != null) {
@@ -413,6 +414,7 @@ import kotlinx.coroutines.launch
      * Outer heart outline plus an inner heart from (12.1, 18.55). The inner subpath runs opposite
      * to the outer one, which lets non-zero filling leave the middle empty and draw a ring.
      */
+    @JvmName("getFavoriteBorderIcon")
     fun favoriteBorderIcon(): ImageVector {
         val cached = cachedFavoriteBorder
         if (cached != null) {
@@ -456,6 +458,7 @@ import kotlinx.coroutines.launch
      * reflections, a rounded bar from y 11 to 17 between x 11 and 13, and a 2 by 2 square at x 11
      * to 13, y 7 to 9.
      */
+    @JvmName("getInfoIcon")
     fun infoIcon(): ImageVector {
         val cached = cachedInfo
         if (cached != null) {
@@ -495,6 +498,7 @@ import kotlinx.coroutines.launch
      * inside it with two peaks whose base runs along y 16; and an L-shaped back frame along x 2 to
      * 4 and y 20 to 22.
      */
+    @JvmName("getPhotoLibraryIcon")
     fun photoLibraryIcon(): ImageVector {
         val cached = cachedPhotoLibrary
         if (cached != null) {
@@ -549,6 +553,7 @@ import kotlinx.coroutines.launch
      * Two subpaths: an arc around the fingertip above a centre near (11.29, 5.5), and a hand from
      * (14.29, 11.71) whose finger rises to y 4 and whose palm reaches down to y 22.
      */
+    @JvmName("getTouchAppIcon")
     fun touchAppIcon(): ImageVector {
         val cached = cachedTouchApp
         if (cached != null) {

@@ -2,4 +2,7 @@
 package app.tracking;
 
 public interface CardCallbacks extends app.feedback.CardCallbacks {
+    void recordAction();
+
+    void recordDestructiveAction();
 }

@@ -10,6 +10,9 @@
 package app.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.material.icons.Icons
+import androidx.compose.material3.Switch
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.lazy.LazyColumn
@@ -27,6 +30,7 @@ import app.cards.CardCallbacks
 import app.history.HistoryRecord
 import app.sync.GalleryViewModel
 import app.ui2.MediaStatsPanel
+import app.ui2.SettingsMenuContent
 import java.util.Locale
 
 /** The touch feedback of a screen, kept across passes and following the current settings. */
@@ -84,46 +88,61 @@ private fun tabButton(tab: k4.h_2, selected: Boolean, onClick: () -> Unit) {
 }
 
 /**
- * The "me" tab: the settings entry, the statistics panel (its summary opens the annual report), and the
- * common features and the service entries.
+ * The "me" tab: the settings entry, the statistics panel (its summary opens the annual report), the common
+ * features (favorites, trash, similar photos, achievements) and the service entries (diagnosis, help,
+ * privacy, release notes).
  */
 fun showMeScreen(viewModel: GalleryViewModel, padding: Any?, favorites: functions.Action, trash: functions.Action,
                  settings: functions.Action, similar: functions.Action, achievements: functions.Action,
                  annual: functions.Action, help: functions.Action, privacy: functions.Action,
                  changelog: functions.Action, diagnosis: functions.Action, composer: O.o_2, changed: Int) {
     val stats = viewModel.statsState.collectAsState()
+    val keptCount = rememberKeptCount(viewModel)
     LazyColumn(Modifier) {
-        item { MenuEntry("设置", "主题、手势、排除文件夹和数据", settings) }
+        item { MenuEntry("设置", "一级菜单", Icons.named("Rounded.Settings"), settings, currentComposer, 0) }
         item {
-            showIconCard(Modifier, null, 0.72f, W.d_2(-62914021, MediaStatsPanel(annual, viewModel, stats as O.Y_2,
-                rememberKeptCount(viewModel)), true), currentComposer, 0, 0)
+            showIconCard(Modifier, null, 0.72f, W.d_2(-62914021, MediaStatsPanel(annual, viewModel, stats as O.Y_2, keptCount),
+                true), currentComposer, 0, 0)
         }
-        item { showTitle("常用功能") }
-        item { MenuEntry("我的收藏", "收藏的照片和视频", favorites) }
-        item { MenuEntry("回收站", "30 天内可恢复或永久删除", trash) }
-        item { MenuEntry("相似照片", "重复、连拍、截图和模糊照片", similar) }
-        item { MenuEntry("成就", "整理进度、稀有度和解锁状态", achievements) }
-        item { MenuEntry("年度报告", "本地整理总结", annual) }
-        item { showTitle("服务与支持") }
-        item { MenuEntry("使用帮助", "查看照片、视频手势和相册规则", help) }
-        item { MenuEntry("隐私政策", "本地相册权限、删除移动规则和数据存储说明", privacy) }
-        item { MenuEntry("更新日志", "当前版本 2.3.3", changelog) }
-        item { MenuEntry("诊断排障", "进入诊断排障和媒体库维护", diagnosis) }
+        item { showCaption("常用功能", currentComposer, 0) }
+        item { SettingsMenuContent(favorites, trash, similar, achievements, 0).g(currentComposer, 0) }
+        item { showCaption("服务与支持", currentComposer, 0) }
+        item { SettingsMenuContent(diagnosis, help, privacy, changelog, 1).g(currentComposer, 0) }
     }
 }
 
-/** One entry of a menu: a title and a line of text, tapping runs the action. */
-fun MenuEntry(title: String, text: String, onClick: z4.a) {
+/** One entry of a menu: icon, title and a line of text; tapping runs the action. */
+fun MenuEntry(title: String, text: String, icon: m0.f_2?, onClick: z4.a, composer: O.o_2, changed: Int) {
+    Surface(onClick = { onClick.invoke() }, modifier = Modifier) {
+        Row {
+            if (icon != null) Icon(icon, null)
+            Column {
+                Text(title)
+                Text(text)
+            }
+        }
+    }
+}
+
+/** A square tile of the common features: icon and label; tapping runs the action. */
+fun QuickActionTile(label: String, icon: m0.f_2, color: Long, onClick: z4.a, composer: O.o_2, changed: Int) {
     Surface(onClick = { onClick.invoke() }, modifier = Modifier) {
         Column {
-            Text(title)
-            Text(text)
+            Icon(icon, null)
+            Text(label)
         }
     }
 }
 
+var g: m0.f_2? = null
+
 /** A section title. */
-fun showTitle(title: String) {
+fun showTitle(title: String, composer: O.o_2, changed: Int) {
+    Text(title)
+}
+
+/** A caption above a group of entries. */
+fun showCaption(title: String, composer: O.o_2, changed: Int) {
     Text(title)
 }
 
@@ -162,6 +181,28 @@ fun showSettingRow(icon: m0.f_2, label: String, value: String, progress: Float, 
 /** The colour mark of a legend entry; nothing of it shows on the screen tree. */
 fun showPreviewSurface(color: Long, composer: O.o_2, changed: Int) {
 }
+
+/** Folders with a switch each, on while the folder is excluded; switching hands the folder's path to onToggle. */
+fun showFileList(folders: List<*>, excluded: Set<*>, onToggle: z4.c_2, composer: O.o_2, changed: Int) {
+    Column(Modifier) {
+        folders.forEach { folder ->
+            val path = folder as String
+            Row(Modifier.toggleable(path in excluded) { onToggle.invoke(path) }) {
+                Text(path.trimEnd('/').substringAfterLast('/').ifEmpty { path })
+                Text(path)
+                Switch(path in excluded, { onToggle.invoke(path) })
+            }
+        }
+    }
+}
+
+var cachedIconF: m0.f_2? = null
+
+var cachedBackupIcon: vector.ImageVector? = null
+
+fun getVibrationIcon(): m0.f_2 = Icons.named("Rounded.Vibration")
+
+fun getMoreHorizIcon(): m0.f_2 = Icons.named("Rounded.MoreHoriz")
 
 /** One line of a tip list: what to do and what it does. */
 fun TipRow(label: String, text: String, composer: O.o_2, changed: Int) {

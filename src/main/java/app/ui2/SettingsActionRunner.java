@@ -33,10 +33,10 @@ public final class SettingsActionRunner implements Function0 {
     /**
      * Runs before the view model work in every branch, so its effects always come first.
      */
-    public final Function0 callback;
+    public final z4.a callback;
     public final GalleryViewModel viewModel;
 
-    public SettingsActionRunner(int index, GalleryViewModel viewModel, Function0 callback) {
+    public SettingsActionRunner(int index, GalleryViewModel viewModel, z4.a callback) {
         this.index = index;
         this.callback = callback;
         this.viewModel = viewModel;

@@ -210,7 +210,7 @@ public final class SettingsItemContent implements z4.e_2 {
                 } else {
                     // The icon lives in a static field on ClampKt. The first call that finds it
                     // null builds it, and every later call in any instance reuses it.
-                    m0.f_2 brokenImageIcon = ClampKt.cachedBrokenImageIcon;
+                    m0.f_2 brokenImageIcon = ClampKt.getCachedBrokenImageIcon();
                     if (brokenImageIcon == null) {
                         // Build and cache the rounded "broken image" icon on first use
                         m0.d_2 imageVectorBuilder = new m0.d_2("Rounded.BrokenImage", false);
@@ -252,7 +252,7 @@ public final class SettingsItemContent implements z4.e_2 {
                         // b() produces the icon, which is written to the static field before this
                         // call uses it.
                         brokenImageIcon = imageVectorBuilder.b();
-                        ClampKt.cachedBrokenImageIcon = brokenImageIcon;
+                        ClampKt.setCachedBrokenImageIcon(brokenImageIcon);
                     }
                     // The switch state is read directly from similarPhotoDetection, so it follows
                     // whatever record this instance holds.
@@ -470,7 +470,7 @@ public final class SettingsItemContent implements z4.e_2 {
                 } else {
                     // The icon is cached in PhotoUiKt.cachedIconF, following the same build-once
                     // pattern as the mode 5 icon.
-                    m0.f_2 colorLensIcon = PhotoUiKt.cachedIconF;
+                    m0.f_2 colorLensIcon = PhotoUiKt.getCachedIconF();
                     if (colorLensIcon == null) {
                         // Build and cache the rounded "color lens" icon on first use
                         m0.d_2 imageVectorBuilder2 = new m0.d_2("Rounded.ColorLens", false);
@@ -517,7 +517,7 @@ public final class SettingsItemContent implements z4.e_2 {
                         m0.f_2 builtColorLensIcon = imageVectorBuilder2.b();
                         // The built icon is stored in the static field and also used for this
                         // call.
-                        PhotoUiKt.cachedIconF = builtColorLensIcon;
+                        PhotoUiKt.setCachedIconF(builtColorLensIcon);
                         colorLensIcon = builtColorLensIcon;
                     }
                     m0.f_2 themeColorIcon = colorLensIcon;

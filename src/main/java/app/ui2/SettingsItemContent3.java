@@ -221,7 +221,7 @@ public final class SettingsItemContent3 implements functions.TwoArgContent {
                 Composer composer8 = (Composer) composerObj;
                 int intValue7 = ((Number) changedObj).intValue();
                 if ((intValue7 & 3) != 2 || !composer8.isSkipping()) {
-                    vector.ImageVector backupIcon = PhotoUiKt.cachedBackupIcon;
+                    vector.ImageVector backupIcon = PhotoUiKt.getCachedBackupIcon();
                     // The same lazy pattern as kind 0, but stored in PhotoUiKt.cachedBackupIcon,
                     // so the two caches are independent.
                     if (backupIcon == null) {
@@ -258,7 +258,7 @@ public final class SettingsItemContent3 implements functions.TwoArgContent {
                         backupIcon = imageVectorBuilder.build();
                         // Stores the built vector so that later compositions skip the path
                         // construction.
-                        PhotoUiKt.cachedBackupIcon = backupIcon;
+                        PhotoUiKt.setCachedBackupIcon(backupIcon);
                     }
                     long colorOf6 = ColorUtils.colorOf(4293112123L);
                     composer8.startReplaceableGroup(937809484);

@@ -133,7 +133,7 @@ public final class SettingsMenuContent implements z4.e_2 {
             O.b_2.x(composer, materialized, x0.i_2.c);
             // The static field stays null only until the first composition that reaches this line;
             // after that every instance reuses the stored image.
-            m0.f_2 feedbackIcon = PhotoUiKt.g;
+            m0.f_2 feedbackIcon = PhotoUiKt.getG();
             if (feedbackIcon == null) {
                 // The fixed coordinate sequence below defines the outline and is added to the
                 // builder with fill as one path before builder.b() produces the image.
@@ -168,7 +168,7 @@ public final class SettingsMenuContent implements z4.e_2 {
                 m0.d_2.a(builder, path.a_2, fill);
                 feedbackIcon = builder.b();
                 // Storing the result makes the null check above fail on every later pass.
-                PhotoUiKt.g = feedbackIcon;
+                PhotoUiKt.setG(feedbackIcon);
             }
             // First entry, bound to action, with two fixed text strings and the icon just
             // resolved.

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelCallback implements Function1 {
+public final class ViewModelCallback implements functions.ActionHandler {
     /**
      * 0 is the five-job preset, 1 auto-play, 2 delayed refresh, 3 directory scan, 4 auto-sync, 5
      * notify, and any other value, including 6, is show-hidden.

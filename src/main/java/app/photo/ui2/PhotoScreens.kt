@@ -7,10 +7,15 @@
  */
 package app.photo.ui2
 
+import android.content.Intent
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -18,10 +23,12 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.rememberNavController
 import app.main.screen.HomeScreenSwitcher
 import app.main.screen.StartRouteAction
 import app.main.screen.StartupTasks
+import app.navigation.NavCallback
 import app.sync.GalleryViewModel
 import app.ui.rememberHaptics
 import kotlinx.coroutines.CoroutineScope
@@ -55,6 +62,44 @@ object PhotoScreens {
     fun drawEmptyHint(title: String, onTitle: z4.a, modifier: a0.p_2, composer: O.o_2, changed: Int) {
         if (title.isNotEmpty()) {
             Text(title, modifier.clickable { onTitle.invoke() })
+        }
+    }
+
+    /**
+     * The system folder picker: the chosen tree's relative folder path (NavCallback kind 10) goes to onPick;
+     * with nothing chosen nothing happens.
+     */
+    @JvmStatic
+    fun drawFolderPicker(hint: String, modifier: a0.p_2?, onPick: z4.c_2, composer: O.o_2, changed: Int) {
+        val context = LocalContext.current
+        val handler = object : functions.ActionHandler {
+            override fun invoke(p: Any?): Any? = onPick.invoke(p)
+        }
+        val launcher = rememberLauncherForActivityResult<e.a>(ActivityResultContracts.StartActivityForResult()) { result ->
+            NavCallback(10, handler, context).invoke(result.data?.data)
+        }
+        Surface(onClick = { launcher.a(Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)) }, modifier = Modifier) {
+            Column {
+                Text("选择文件夹")
+                Text(hint)
+            }
+        }
+    }
+
+    /** A folder path typed by hand; "添加" hands it to onPick. */
+    @JvmStatic
+    fun hintRow(hint: String, modifier: a0.p_2?, onPick: z4.c_2, composer: O.o_2, changed: Int) {
+        val path = remember { mutableStateOf("") }
+        Column(Modifier) {
+            Text(hint)
+            L.X0_2.a(path.value, z4.c_2 { path.value = it as String; k4.o_2.a }, Modifier, true, null,
+                { Text("输入要排除的文件夹") }, null, null, null, null, true, 1, 1, null, null, composer, 0, 0)
+            Button(onClick = {
+                if (path.value.isNotBlank()) {
+                    onPick.invoke(path.value.trim())
+                    path.value = ""
+                }
+            }) { Text("添加") }
         }
     }
 

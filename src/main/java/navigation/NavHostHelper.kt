@@ -1,0 +1,15 @@
+/* Icons of the settings: swipe sensitivity, the controls page, and the cache of the cleaning rules card's icon. */
+package navigation
+
+import androidx.compose.material.icons.Icons
+
+object NavHostHelper {
+    @JvmField
+    var cachedLayersIcon: vector.ImageVector? = null
+
+    @JvmStatic
+    fun getSwipeIcon(): m0.f_2 = Icons.named("Rounded.Swipe")
+
+    @JvmStatic
+    fun getGestureIcon(): vector.ImageVector = Icons.named("Rounded.Gesture")
+}
