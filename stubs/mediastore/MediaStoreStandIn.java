@@ -2,10 +2,13 @@
 // folder of real files; install() registers it with Robolectric's ContentResolver. Seed files are read, never changed.
 package mediastore;
 
+import android.app.PendingIntent;
+import android.content.ClipData;
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ProviderInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -30,11 +33,15 @@ public final class MediaStoreStandIn extends ContentProvider {
     public static final String AUTHORITY = "media";
     private static final int IMAGE = 1;
     private static final int VIDEO = 3;
+    private static MediaStoreStandIn installed;
     private SQLiteDatabase db;
 
     /** Creates the provider, seeds it from the files under folder (subfolders give the relative path) and registers it. */
     public static MediaStoreStandIn install(Context context, File folder) {
-        MediaStoreStandIn provider = new MediaStoreStandIn();
+        if (installed != null) {
+            installed.db.close();
+        }
+        MediaStoreStandIn provider = installed = new MediaStoreStandIn();
         ProviderInfo info = new ProviderInfo();
         info.authority = AUTHORITY;
         info.exported = true;
@@ -152,7 +159,7 @@ public final class MediaStoreStandIn extends ContentProvider {
     }
 
     /** Duration (ms), width, height and creation time (ms) from an MP4's moov box; zeros where absent. */
-    static long[] mp4Info(File file) {
+    public static long[] mp4Info(File file) {
         long[] info = new long[4];
         try (RandomAccessFile in = new RandomAccessFile(file, "r")) {
             readBoxes(in, 0, in.length(), info);
@@ -364,6 +371,20 @@ public final class MediaStoreStandIn extends ContentProvider {
         try (Cursor c = db.query("files", new String[] {"mime_type"}, t.where, t.args.toArray(new String[0]), null, null, null)) {
             return c.moveToFirst() ? c.getString(0) : null;
         }
+    }
+
+    /** MediaStore.create*Request: the request as a PendingIntent (its items in the clip data); nothing changes until the app acts. */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!method.startsWith("create_") || !method.endsWith("_request")) {
+            throw new UnsupportedOperationException("Unsupported call: " + method);
+        }
+        Intent request = new Intent(method);
+        request.setClipData((ClipData) extras.getParcelable("clip_data"));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, request,
+                PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        return result;
     }
 
     @Override
