@@ -1,14 +1,26 @@
 /*
- * Pieces of the home and its dialogs: a count above its label on the video card, and a notice banner with
- * an action and a close button.
+ * Small composables and formatting shared by several screens, under the name the favorites viewer
+ * and the home's Java pieces call them by (PhotoUiKt carries the same shapes); also a count above its
+ * label on the video card, and a notice banner with an action and a close button.
  */
 package app.navigation
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Shape
 import app.ui.PermissionBanner
 
 object NavHostHelper {
+    @JvmStatic
+    fun formatFileSize(bytes: Long): String = app.ui.formatFileSize(bytes)
+
+    /** A translucent card holding content (PhotoUiKt.showIconCard). */
+    @JvmStatic
+    fun glassPanel(modifier: Modifier, shape: Shape, alpha: Float, content: () -> Unit) =
+        app.ui.showIconCard(modifier, shape, alpha, content, currentComposer, 0, 0)
+
     @JvmStatic
     fun showStatItem(label: String, value: String, modifier: a0.p_2, composer: O.o_2, changed: Int) {
         Column(modifier) {
