@@ -33,7 +33,7 @@ val introPages: List<OnboardingPage> = listOf(
         listOf("上下滑切换视频", "长按 2 倍速，松开恢复", "短视频式浏览，不强制一种比例",
             "显示比例可选沉浸裁切 / 完整比例 / 铺满屏宽")),
     OnboardingPage("隐私与安全", "本地整理，谨慎删除", Icons.named("Rounded.Shield"),
-        "看了么以本地 MediaStore 和 Room 为主，默认在本机完成整理与统计",
+        "本应用以本地 MediaStore 和 Room 为主，默认在本机完成整理与统计",
         listOf("可在设置里排除不想整理的文件夹", "排除文件夹会同时影响照片和视频", "删除默认进入待删确认，不直接物理删除",
             "所有待删内容先进入确认区，避免误删")),
 )

@@ -179,7 +179,7 @@ fun SettingsScreen(viewModel: GalleryViewModel, onBack: kotlin.jvm.functions.Fun
 }
 
 private val PRIVACY_TEXT = listOf(
-    "看了么以本地 MediaStore 和 Room 为主，默认在本机完成整理与统计",
+    "本应用以本地 MediaStore 和 Room 为主，默认在本机完成整理与统计",
     "只在授权后读取相册；Android 14 只授予部分照片时，只整理已授权的内容",
     "删除默认进入待删确认，不直接物理删除；所有待删内容先进入确认区，避免误删",
     "照片和视频分开处理，30 天安全期内可恢复",
