@@ -94,7 +94,7 @@ fun SettingsScreen(viewModel: GalleryViewModel, onBack: kotlin.jvm.functions.Fun
     val current = remember(page) { mutableStateOf(start) }
     val dialog = remember { mutableStateOf<SettingsDialog?>(null) }
     val previewType = remember { mutableStateOf("photo") }
-    val haptics = rememberHaptics(settings)
+    val haptics = rememberHaptics(settings as app.history.HistoryRecord)
     val onChange = remember { ClickFeedback(haptics) }
     val navigate = remember {
         PageSwitch { target ->
@@ -226,7 +226,10 @@ private fun LazyListScope.excludedFolderRows(viewModel: GalleryViewModel, haptic
         SettingsItemContent(6, settingsState.value as prefs.HistoryRecord, viewModel, onChange).g(currentComposer, 0)
     }
     item("excluded-folders") {
-        val folders = viewModel.mediaFolders.collectAsState()
+        val photoFolders = viewModel.photoFolders.collectAsState()
+        val videoFolders = viewModel.videoFolders.collectAsState()
+        val folders = remember { mutableStateOf(emptyList<String>()) }
+        folders.value = (photoFolders.value + videoFolders.value).distinct().sorted()
         val noFolders = folders.value.isEmpty()
         val expanded = remember { mutableStateOf(false) }
         FolderSelectionPanel(haptics, viewModel, settingsState, folders as O.Y_2, expanded as O.Y_2, 1).g(currentComposer, 0)

@@ -47,7 +47,7 @@ object PhotoScreens {
         val settings = viewModel.state.collectAsState()
         val entry = navigator.currentBackStackEntryFlow.collectAsState()
         val route = entry.value?.destination?.route ?: "home"
-        val actions = rememberHaptics(settings.value)
+        val actions = rememberHaptics(settings.value as app.history.HistoryRecord)
         val title = remember { mutableStateOf("") }
         val expanded = LocalConfiguration.current.screenWidthDp >= EXPANDED_WIDTH
         LaunchedEffect(viewModel, block = StartupTasks(viewModel, null) as suspend CoroutineScope.() -> Unit)
