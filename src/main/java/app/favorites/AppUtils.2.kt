@@ -76,15 +76,6 @@ import z4.e_2
         return inside
     }
 
-    fun decisionColor(decision: T_2): Long {
-        return when (decision.ordinal) {
-            0 -> C_2.d(4283079926L)
-            1 -> C_2.d(4284004714L)
-            2 -> C_2.d(4293348428L)
-            else -> throw F3.f_2()
-        }
-    }
-
     // "sha256/" followed by the Base64 form of the SHA-256 digest of the certificate's public key.
     fun certificatePin(certificate: X509Certificate): String {
         val builder = StringBuilder("sha256/")
@@ -290,99 +281,6 @@ import z4.e_2
         extracted.selectionEnd = K_2.d(selection)
         extracted.flags = if (!I4.m_2.c0(v_3.a_2.b, '\n')) 1 else 0
         return extracted
-    }
-
-    fun TopBarContainer(content: W.d_2, composer: O.o_2, changed: Int) {
-        composer.U(-504708054)
-        if ((changed and 3) == 2 && composer.x()) {
-            composer.N()
-        } else {
-            u.c_2.a(
-                androidx.compose.foundation.layout.c_2.c,
-                null,
-                W.j_2.d(-1922429824, P3.b_2(0, content), composer),
-                composer,
-                3078,
-            )
-        }
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = I4.v_2(changed, 3, content)
-        }
-    }
-
-    fun ActionChip(
-        label: String,
-        text: String,
-        icon: f_2,
-        selected: Boolean,
-        onClick: z4.a,
-        composer: O.o_2,
-        changed: Int,
-    ) {
-        composer.U(-311962154)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (composer.g(label)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.g(text)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.g(icon)) 256 else 128)
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (composer.h(selected)) 2048 else 1024)
-        }
-        if ((changed and 0x6000) == 0) {
-            dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
-        }
-        if ((dirty and 0x2493) == 9362 && composer.x()) {
-            composer.N()
-        } else {
-            val j_3: Long
-            if (selected) {
-                composer.S(1252161966)
-                j_3 = (composer.k(M_2.a) as L.K_2).a_2
-            } else {
-                composer.S(1252163482)
-                j_3 = o_2.b(0.62f, (composer.k(M_2.a) as L.K_2).p)
-            }
-            composer.p(false)
-            val k_3: Long
-            if (selected) {
-                composer.S(1252165968)
-                k_3 = (composer.k(M_2.a) as L.K_2).b
-            } else {
-                composer.S(1252167280)
-                k_3 = (composer.k(M_2.a) as L.K_2).q
-            }
-            composer.p(false)
-            S1_2.a(
-                androidx.compose.foundation.a.e(
-                    androidx.compose.foundation.layout.c_2.c(a0.m_2.a, 42f),
-                    null,
-                    onClick,
-                    7,
-                ),
-                C.e_2.a(999f),
-                j_3,
-                k_3,
-                0.0f,
-                0.0f,
-                X3.e_2.a(1f, o_2.b(if (selected) 0.1f else 0.18f, (composer.k(M_2.a) as L.K_2).A)),
-                W.j_2.d(699048561, z2_2(icon, k_3, label, text), composer),
-                composer,
-                12582912,
-                48,
-            )
-        }
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = S3.g_2(label, text, icon, selected, onClick, changed)
-        }
     }
 
     fun SelectionDialog(

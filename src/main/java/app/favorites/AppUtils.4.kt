@@ -31,6 +31,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -66,7 +67,9 @@ import app.ui2.TimeRangeSlot
 fun OrganizeContent(
     viewModel: GalleryViewModel,
     onBack: () -> Unit,
-    onOpenPhoto: (PhotoEntity) -> Unit,
+    onOpenPhoto: (PhotoEntity) -> Any?,
+    composer: O.o_2 = currentComposer,
+    changed: Int = 0,
 ) {
     val queue by viewModel.queue.collectAsState()
     val loading by viewModel.loading.collectAsState()

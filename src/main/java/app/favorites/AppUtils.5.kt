@@ -12,6 +12,7 @@
 
 package app.favorites
 
+import L.M_2
 import L.S1_2
 import L.f2
 import L.g2_2
@@ -19,7 +20,12 @@ import O.Y_2
 import U1.h_2
 import Y4.i_2
 import a0.p_2
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.achievements.PhotoDecision
 import filters.FilterWidgets
+import S3.z2_2
+import h0.C_2
 import h0.I
 import h0.o_2
 import m0.f_2
@@ -34,12 +40,8 @@ import photos.u2
 import photos.v2_2
 import u.Q_2
 
-    @JvmField
     var exifFilter: f_2? = null
 
-    @JvmField
-
-    @JvmField
     var captionTypeface: f_2? = null
 
     /**
@@ -66,7 +68,7 @@ import u.Q_2
     }
 
     // Full-size gradient that fades in on the side matching the current swipe action.
-    fun drawPhotoEdgeFeedback(outcome: SwipeFeedback, composer: O.o_2, changed: Int) {
+    fun drawPhotoEdgeFeedback(outcome: SwipeFeedback, composer: O.o_2 = currentComposer, changed: Int = 0) {
         composer.U(1147331470)
         // The body is skipped only when `composer.g(outcome)` is false (contributing 2, not 4),
         // bit 0 of `changed` is clear, and `composer.x()` returns true. Example: changed = 0 gives
@@ -181,7 +183,7 @@ import u.Q_2
     }
 
     // Round symbol with a caption, placed on the side of the current swipe action.
-    fun drawPhotoStatusBadge(outcome: SwipeFeedback, composer: O.o_2, changed: Int) {
+    fun drawPhotoStatusBadge(outcome: SwipeFeedback, composer: O.o_2 = currentComposer, changed: Int = 0) {
         val boxScope = androidx.compose.foundation.layout.b_2.a
         composer.U(-534465154)
         // The body is skipped only when `composer.g(outcome)` is false (16), `changed` has bit 1
@@ -290,11 +292,11 @@ import u.Q_2
         showShuffle: Boolean,
         showCounter: Boolean,
         onAction: z4.a,
-        onSelect: z4.c_2,
+        onSelect: (Int) -> Any?,
         onFilterChange: z4.a,
         modifier: p_2,
-        composer: O.o_2,
-        changed: Int,
+        composer: O.o_2 = currentComposer,
+        changed: Int = 0,
     ) {
         composer.U(497012309)
         // Each argument fills a 3-bit slot starting at bit 1. A true result from
@@ -329,8 +331,8 @@ import u.Q_2
             val timeLabel = FilterWidgets.timeRangeLabel(shuffled)
             // The label is taken from the `h` field of the pair at selectedIndex. If no pair is
             // there, a fixed default label is used instead.
-            val option = l4.m_2.d0(selectedIndex, options) as k4.h_2<*, *>?
-            val userLabel = option?.h as String? ?: "\u5168\u90e8"
+            val option = l4.m_2.d0(selectedIndex, options) as Pair<*, *>?
+            val userLabel = option?.first as String? ?: "\u5168\u90e8"
             val spacing = 8f
             val arrangement = u.j_2.g(spacing)
             val columnModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f)
@@ -458,4 +460,106 @@ import u.Q_2
             current, total, sizeBytes, options, selectedIndex, shuffled, showFilter, showAlbum, showShuffle,
             showCounter, onAction, onSelect, onFilterChange, modifier, changed,
         )
+    }
+
+    fun decisionColor(decision: PhotoDecision): Long {
+        return when (decision.ordinal) {
+            0 -> C_2.d(4283079926L)
+            1 -> C_2.d(4284004714L)
+            2 -> C_2.d(4293348428L)
+            else -> throw F3.f_2()
+        }
+    }
+
+    fun TopBarContainer(composer: O.o_2 = currentComposer, changed: Int = 0, content: @Composable () -> Unit) {
+        composer.U(-504708054)
+        if ((changed and 3) == 2 && composer.x()) {
+            composer.N()
+        } else {
+            u.c_2.a(
+                androidx.compose.foundation.layout.c_2.c,
+                null,
+                W.j_2.d(-1922429824, P3.b_2(0, content), composer),
+                composer,
+                3078,
+            )
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = I4.v_2(changed, 3, content)
+        }
+    }
+
+    fun drawFilterChip(
+        label: String,
+        text: String,
+        icon: f_2,
+        selected: Boolean,
+        onClick: z4.a,
+        composer: O.o_2,
+        changed: Int,
+    ) {
+        composer.U(-311962154)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (composer.g(label)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (composer.g(text)) 32 else 16)
+        }
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (composer.g(icon)) 256 else 128)
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (composer.h(selected)) 2048 else 1024)
+        }
+        if ((changed and 0x6000) == 0) {
+            dirty = dirty or (if (composer.i(onClick)) 16384 else 8192)
+        }
+        if ((dirty and 0x2493) == 9362 && composer.x()) {
+            composer.N()
+        } else {
+            val j_3: Long
+            if (selected) {
+                composer.S(1252161966)
+                j_3 = (composer.k(M_2.a) as L.K_2).a_2
+            } else {
+                composer.S(1252163482)
+                j_3 = o_2.b(0.62f, (composer.k(M_2.a) as L.K_2).p)
+            }
+            composer.p(false)
+            val k_3: Long
+            if (selected) {
+                composer.S(1252165968)
+                k_3 = (composer.k(M_2.a) as L.K_2).b
+            } else {
+                composer.S(1252167280)
+                k_3 = (composer.k(M_2.a) as L.K_2).q
+            }
+            composer.p(false)
+            S1_2.a(
+                androidx.compose.foundation.a.e(
+                    androidx.compose.foundation.layout.c_2.c(a0.m_2.a, 42f),
+                    null,
+                    onClick,
+                    7,
+                ),
+                C.e_2.a(999f),
+                j_3,
+                k_3,
+                0.0f,
+                0.0f,
+                X3.e_2.a(1f, o_2.b(if (selected) 0.1f else 0.18f, (composer.k(M_2.a) as L.K_2).A)),
+                W.j_2.d(699048561, z2_2(icon, k_3, label, text), composer),
+                composer,
+                12582912,
+                48,
+            )
+        }
+        val scope = composer.r()
+        if (scope != null) {
+            scope.d = S3.g_2(label, text, icon, selected, onClick, changed)
+        }
     }

@@ -28,6 +28,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -50,25 +51,16 @@ import app.ui.dialogs.TimeFilterDialog
 import app.ui.video.VideoGuideOverlay
 import app.ui.video.VideoPagerContent
 
-/**
- * The class is abstract and holds no instance members, so everything is reached through the
- * companion as static members.
- */
-abstract class AppUtils {
-    companion object {
-        @JvmField
         var iconCache: ImageVector? = null
 
-        @JvmField
         var secondIconCache: ImageVector? = null
 
-        @JvmField
         var thirdIconCache: ImageVector? = null
 
         // Video organize screen: pending-video pager, guide dimming, empty state,
         // progress panel and the time filter / archive dialogs.
         @Composable
-        fun VideoOrganizeScreen(viewModel: GalleryViewModel, onBack: () -> Unit) {
+        fun VideoOrganizeContent(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2 = currentComposer, changed: Int = 0) {
             // Each collectAsState here recomposes the screen whenever the matching view model flow
             // emits a new value.
             val videoQueue by viewModel.videoQueue.collectAsState()
@@ -303,5 +295,3 @@ abstract class AppUtils {
                 }
             }
         }
-    }
-}

@@ -17,7 +17,6 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectVerticalDragGestures
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -67,6 +66,7 @@ import androidx.media3.ui.PlayerView
 import app.media.VideoEntry
 import app.model.ActionState
 import app.review.ReviewController
+import app.ui2.FolderPickerHandler
 import app.settings.ScaleType
 import app.settings.ViewerSettings
 import kotlinx.coroutines.isActive
@@ -209,21 +209,14 @@ import kotlin.math.roundToInt
             } else {
                 MediaThumbnail(Uri.parse(entry.uri), entry.name, Modifier.fillMaxSize(), ContentScale.Crop)
             }
-            // This full-size layer catches taps over the video. A single tap records the time and
-            // flips overlay visibility, and a double tap flips the playing state. The detector
-            // restarts when the entry, the swipe threshold value or the player changes.
+            // This full-size layer catches touches over the video: a single tap flips overlay
+            // visibility, a double tap flips the playing state, a hold plays at double speed and a
+            // sideways drag seeks. The handler restarts when the entry or the player changes.
             Box(
-                modifier = Modifier
-                    .fillMaxSize()
-                    .pointerInput(entry.id, settings.swipe.threshold * 80f, player) {
-                        detectTapGestures(
-                            onTap = {
-                                lastTapAt.value = System.currentTimeMillis()
-                                overlayVisible.value = !overlayVisible.value
-                            },
-                            onDoubleTap = { playing.value = !playing.value }
-                        )
-                    }
+                modifier = r0.C_2.b(
+                    Modifier.fillMaxSize(), entry.id, player,
+                    FolderPickerHandler(controller, settings, (lastTapAt as Any) as O.Y_2, (playing as Any) as O.Y_2, (overlayVisible as Any) as O.Y_2, player, duration, (position as Any) as O.Y_2)
+                )
             )
             Box(modifier = Modifier.fillMaxSize().background(Color.Black.copy(alpha = 0.06f), RectangleShape))
             // The gradient darkens the top and, more strongly, the bottom (alpha 0.42 against

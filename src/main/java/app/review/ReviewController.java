@@ -5,5 +5,5 @@
  */
 package app.review;
 
-public class ReviewController {
+public interface ReviewController extends app.state.CardCallbacks {
 }

@@ -24,6 +24,7 @@ import app.util.BooleanHolder
 import app.util.FloatHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 
 // 拖动手势循环：跟随手指位移，并判断卡片是否超出阈值。
@@ -33,10 +34,10 @@ class SwipeDragJob(
     private val listener: CardCallbacks,
     private val posXState: Animatable<Float, *>,
     private val posYState: Animatable<Float, *>,
-    private val resultChannel: (SwipeOutcome) -> Unit,
-    private val onComplete: () -> Unit,
+    private val resultChannel: (SwipeOutcome) -> Any?,
+    private val onComplete: () -> Any?,
     private val swipeConfig: HistoryRecord,
-    private val animator: (PhotoDecision, Float, Float, Float, Float) -> Unit,
+    private val animator: (PhotoDecision, Float, Float, Float, Float) -> Any?,
     private val store: PhotoEntity,
     private val context: Context,
     private val cardState: MutableState<Any?>,
@@ -50,12 +51,13 @@ class SwipeDragJob(
     private val swipeAction: Function2<*, *, *>,
     private val selectedLabel: MutableState<String>,
     private val animatingState: MutableState<Boolean>,
-) {
+    completion: Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
 
     /**
      * 在指针事件作用域中跟踪按下的手指，松手后结算滑动结果。
      */
-    suspend operator fun AwaitPointerEventScope.invoke() {
+    override suspend fun invoke(scope: AwaitPointerEventScope): Unit = with(scope) {
         // Only this first pointer is followed, and the loop ends as soon as it is missing from an
         // event or lifted.
         val trackedCard = awaitFirstDown()

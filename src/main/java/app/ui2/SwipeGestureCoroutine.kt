@@ -9,6 +9,7 @@ package app.ui2
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.positionChange
+import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import r0.r_2
 import U3.CardCallbacks
@@ -93,4 +94,18 @@ suspend fun AwaitPointerEventScope.swipeGestureCoroutine(
         // broke the loop gives neither a tap nor a fling.
         onTap()
     }
+}
+
+/** The gesture as the video page's pointer handler starts it, once per gesture. */
+class SwipeGestureCoroutine(
+    private val haptics: CardCallbacks,
+    private val onSwipeStart: () -> Any?,
+    private val slop: Float,
+    private val onSwipeEnd: () -> Any?,
+    private val onFling: (Long) -> Any?,
+    private val onTap: () -> Any?,
+    completion: Continuation<*>?,
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(scope: AwaitPointerEventScope) =
+        scope.swipeGestureCoroutine(haptics, { onSwipeStart() }, slop, { onSwipeEnd() }, { onFling(it) }, { onTap() })
 }

@@ -1,0 +1,12 @@
+/*
+ * The feedback helper as the video page's swipe gesture calls it.
+ */
+package U3;
+
+public interface CardCallbacks {
+    void onThreshold();
+
+    void onDragStart();
+
+    void onRelease();
+}

@@ -1,0 +1,7 @@
+/*
+ * The feedback helper as the video pager holds it.
+ */
+package callbacks;
+
+public interface CardCallbacks extends cards.CardCallbacks {
+}
