@@ -1,6 +1,4 @@
-/*
- * The feedback helper as the video page's swipe gesture calls it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the video page's swipe gesture calls it. */
 package U3;
 
 public interface CardCallbacks {

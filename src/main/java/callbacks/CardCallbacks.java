@@ -1,6 +1,4 @@
-/*
- * The feedback helper as the video pager holds it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the video pager holds it. */
 package callbacks;
 
 public interface CardCallbacks extends cards.CardCallbacks {

@@ -1,7 +1,5 @@
-/*
- * The feedback helper as the home screen and the video pages hold it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the home and the review panels hold it. */
 package cards;
 
-public interface CardCallbacks extends app.cards.CardCallbacks, app.ui.CardCallbacks {
+public interface CardCallbacks extends app.playback.CardCallbacks, app.ui.CardCallbacks {
 }

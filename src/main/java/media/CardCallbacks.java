@@ -1,7 +1,5 @@
-/*
- * The feedback helper as the media type sync holds it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the media type switch holds it. */
 package media;
 
-public interface CardCallbacks extends cards.CardCallbacks {
+public interface CardCallbacks extends app.feedback.CardCallbacks {
 }

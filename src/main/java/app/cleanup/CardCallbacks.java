@@ -1,6 +1,4 @@
-/*
- * The feedback helper as the dashboard's status card holds it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the dashboard's status cards hold it. */
 package app.cleanup;
 
 public interface CardCallbacks extends app.dashboard.DashboardScreenState {

@@ -1,6 +1,4 @@
-/*
- * The feedback helper as the dashboard's cleanup section holds it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the dashboard's cleaning cards hold it. */
 package app.dashboard;
 
 public interface DashboardScreenState extends app.feedback.CardCallbacks {

@@ -1,11 +1,10 @@
-/*
- * The feedback helper as the buttons and list actions call it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the dashboard, menus and sheets call it. */
 package app.feedback;
 
 public interface CardCallbacks {
-    Types types = new Types();
-    Effects effects = new Effects();
+    app.cards.CardCallbacks.Types types = new app.cards.CardCallbacks.Types();
+
+    app.cards.CardCallbacks.Types effects = types;
 
     void click();
 
@@ -17,17 +16,7 @@ public interface CardCallbacks {
 
     void onScrolled();
 
-    void perform(int type);
+    void perform(int kind);
 
-    void play(int effect);
-
-    /** Haptic feedback types. */
-    final class Types {
-        public final int q = android.view.HapticFeedbackConstants.LONG_PRESS;
-    }
-
-    /** Sound effects. */
-    final class Effects {
-        public final int undo = android.view.SoundEffectConstants.NAVIGATION_LEFT;
-    }
+    void play(int kind);
 }

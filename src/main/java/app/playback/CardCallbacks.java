@@ -1,7 +1,6 @@
-/*
- * The feedback helper as the home lists hold it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the home list and its dialogs call it. */
 package app.playback;
 
-public interface CardCallbacks extends app.cards.CardCallbacks {
+public interface CardCallbacks extends app.tracking.CardCallbacks {
+    void dismiss();
 }

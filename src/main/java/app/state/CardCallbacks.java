@@ -1,7 +1,5 @@
-/*
- * The feedback helper as the folder panel and the video page's gesture handler hold it.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the folder panels hold it. */
 package app.state;
 
-public interface CardCallbacks extends U3.CardCallbacks {
+public interface CardCallbacks extends app.tracking.CardCallbacks {
 }

@@ -1,10 +1,5 @@
-/*
- * The feedback helper as the scope choices call it: a plain and a destructive change.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the home pager and the scope panels hold it. */
 package app.tracking;
 
-public interface CardCallbacks {
-    void recordAction();
-
-    void recordDestructiveAction();
+public interface CardCallbacks extends app.feedback.CardCallbacks {
 }

@@ -1,21 +1,10 @@
-/*
- * The feedback helper as the video decision code calls it: one feedback pattern for each decision.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the video decisions call it: status holds the three decision kinds. */
 package app.ui;
 
 public interface CardCallbacks {
-    Status STATUS = new Status();
-
-    default Status getStatus() {
-        return STATUS;
+    default app.cards.CardCallbacks.Types getStatus() {
+        return app.feedback.CardCallbacks.types;
     }
 
-    void update(int option);
-
-    /** The feedback patterns of keep, favorite and delete. */
-    final class Status {
-        public final int firstOption = android.view.HapticFeedbackConstants.CONTEXT_CLICK;
-        public final int secondOption = android.view.HapticFeedbackConstants.CONFIRM;
-        public final int thirdOption = android.view.HapticFeedbackConstants.REJECT;
-    }
+    void update(int kind);
 }

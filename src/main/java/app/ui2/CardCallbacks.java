@@ -1,8 +1,4 @@
-/*
- * The review screens' feedback helper (haptics and sounds) as the swipe and export code calls it. The same object
- * goes by several names across the screens; each name is one of these interfaces, and rememberHaptics makes the
- * one object that is all of them.
- */
+/* The touch feedback (app.cards.CardCallbacks) as the photo card's drag and the export call it. */
 package app.ui2;
 
 public interface CardCallbacks {
