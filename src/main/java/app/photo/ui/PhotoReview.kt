@@ -33,7 +33,7 @@ import app.achievements.PhotoDecision
 import app.data.PhotoEntity
 import app.settings.DeleteMode
 import app.sync.GalleryViewModel
-import app.ui.Haptics
+import app.cards.CardCallbacks
 import app.ui.SystemSettings
 import app.ui2.ActionDispatcher
 import app.ui2.PhotoGestureHandler
@@ -86,7 +86,7 @@ fun decisionLabel(decision: PhotoDecision): String = when (decision) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun PhotoCardDeck(
-    feedback: Haptics,
+    feedback: CardCallbacks,
     onOpenPhoto: (PhotoEntity) -> Any?,
     viewModel: GalleryViewModel,
     queue: List<PhotoEntity>,
@@ -152,8 +152,15 @@ fun PhotoCardDeck(
             return Unit
         }
     }
+    val listener = remember(feedback) {
+        object : app.repository.Repository {
+            override fun onTick() = feedback.onTick()
+            override fun onCommit() = feedback.onCommit()
+            override fun onDone() = feedback.onDone()
+        }
+    }
     val gestures = PhotoGestureHandler(
-        K4.x_2.of(scope) as K4.x_2, true, feedback, posX as n.c_2<*, *>, posY as n.c_2<*, *>, onResult, onTap, settings,
+        K4.x_2.of(scope) as K4.x_2, true, listener, posX as n.c_2<*, *>, posY as n.c_2<*, *>, onResult, onTap, settings,
         animator, currentPhoto, context, held(detailsPhoto), held(detailsText), held(detailsShown), held(motionVideo),
         verticalDistance, verticalDistance, keepDistance, held(selectedAction), onTilt, held(selectedLabel), held(animating),
     )
