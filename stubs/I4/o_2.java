@@ -31,4 +31,14 @@ public class o_2 {
     public static String N(int id, O.o_2 composer) {
         return composer.getContext().getString(id);
     }
+
+    private static m0.f_2 timeFilterIcon;
+
+    /** The photo review's time filter icon (an app icon getter merged into the bag). */
+    public static m0.f_2 w() {
+        if (timeFilterIcon == null) {
+            timeFilterIcon = new m0.ImageVector("Schedule", new java.util.ArrayList<>());
+        }
+        return timeFilterIcon;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.ResultKt under its R8 name (an R8-merged class): z is throwOnFailure, j is createFailure; n is
-// Hilt's DefaultViewModelFactories.getActivityFactory; c is compose ui's Modifier.alpha.
+// Hilt's DefaultViewModelFactories.getActivityFactory; c is compose ui's Modifier.alpha; x/w are foundation's horizontalScroll/rememberScrollState.
 package Y4;
 
 public class i_2 {
@@ -38,5 +38,15 @@ public class i_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E sneaky(Throwable exception) throws E {
         throw (E) exception;
+    }
+
+    /** foundation's Modifier.horizontalScroll(state, enabled). */
+    public static a0.p_2 x(a0.p_2 modifier, androidx.compose.foundation.ScrollState state, boolean enabled) {
+        return modifier;
+    }
+
+    /** foundation's rememberScrollState(). */
+    public static androidx.compose.foundation.ScrollState w(O.o_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0);
     }
 }

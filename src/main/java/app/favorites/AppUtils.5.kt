@@ -87,7 +87,7 @@ import u.Q_2
             // Maps progress into the range 0.18 to 1: progress 0 gives 0.18, 0.5 gives 0.59, and 1
             // or more gives 1. The clamp also pins negative input to 0.
             val progress = n.g_2.b(
-                b5.k_2.l0(outcome.progress * 0.82f + 0.18f, 0.0f, 1.0f),
+                b5.l0(outcome.progress * 0.82f + 0.18f, 0.0f, 1.0f),
                 n.d_2.q(100, 6, null),
                 "photo_edge_feedback",
                 composer,
@@ -201,9 +201,9 @@ import u.Q_2
             // Example: progress 0.5 gives intensity 0.5, so elevation = 2 + 65 = 67 and badgeAlpha
             // = 0.45 + 0.1 = 0.55. Despite its name, elevation is passed as one of the four offset
             // arguments of `layout.a.o`, on the side chosen by the decision.
-            val intensity = b5.k_2.l0(outcome.progress, 0.0f, 1.0f)
+            val intensity = b5.l0(outcome.progress, 0.0f, 1.0f)
             val elevation = 2 + 130 * intensity
-            val badgeAlpha = b5.k_2.l0(0.9f * intensity + 0.1f, 0.0f, 1.0f)
+            val badgeAlpha = b5.l0(0.9f * intensity + 0.1f, 0.0f, 1.0f)
             val base = a0.m_2.a
             val offsetX = outcome.offsetX
             val alignment: p_2 = when (decision.ordinal) {

@@ -36,7 +36,7 @@ public final class FolderPickerHandler implements PointerInputEventHandler {
     @Override // androidx.compose.ui.input.pointer.PointerInputEventHandler
     public final Object invoke(r0.v_2 pointerInputScope, p4.c_2 continuation) {
         // The distance is the swipe sensitivity's scale times 80, so a scale of 2.5 gives 200.
-        Object withScope = q.J0_2.b(pointerInputScope, new SwipeGestureCoroutine(this.scope, new PlaybackSpeedAction(this.player, 0), this.viewState.getSwipe().scale * 80.0f, new PlaybackSpeedAction(this.player, 1), new PlaybackControlCallback(this.player, this.timeoutMillis, this.lastUpdate, 0), new ForegroundNotifyTask((app.cards.CardCallbacks) this.scope, this.folders, this.selected, this.pending), null), continuation);
+        Object withScope = q.J0_2.b(pointerInputScope, new SwipeGestureCoroutine(this.scope, new PlaybackSpeedAction(this.player, 0), this.viewState.getSwipe().scale * 80.0f, new PlaybackSpeedAction(this.player, 1), new PlaybackControlCallback(this.player, this.timeoutMillis, (runtime.MutableState) this.lastUpdate, 0), new ForegroundNotifyTask((app.cards.CardCallbacks) this.scope, this.folders, this.selected, this.pending), null), continuation);
         // A suspended result is passed up unchanged; otherwise k4.o_2.a is returned.
         return withScope == q4.a.COROUTINE_SUSPENDED ? withScope : k4.o_2.a;
     }
