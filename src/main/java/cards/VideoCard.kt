@@ -23,4 +23,4 @@ fun drawVideoCard(
     onUndo: z4.a,
     composer: O.o_2,
     changed: Int,
-) = MediaDetailCard(video, record, callbacks, isCurrent, index, count, actionCount, lastDecision, onFavorite, onDelete, onUndo, composer, changed)
+) = MediaDetailCard(video, record, callbacks as app.cards.CardCallbacks, isCurrent, index, count, actionCount, lastDecision, onFavorite, onDelete, onUndo, composer, changed)
