@@ -27,8 +27,7 @@ import app.ui2.ViewModelCallback2
 
 fun showStartScreen(viewModel: GalleryViewModel, onBack: () -> Any?, onStart: () -> Any?, composer: O.o_2, changed: Int) {
     val scope by viewModel.videoScope.collectAsState()
-    val allVideos by viewModel.allVideos.collectAsState()
-    val folders = remember(allVideos) { allVideos.map { it.folderPath }.distinct().sorted() }
+    val folders by viewModel.videoFolders.collectAsState()
     val settings by viewModel.settings.collectAsState()
     val haptics = rememberHaptics(settings)
     val onTime = remember(haptics, viewModel) { ViewModelCallback2(haptics, viewModel, 8) }

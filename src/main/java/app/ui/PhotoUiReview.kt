@@ -34,8 +34,7 @@ import app.ui2.ViewModelCallback2
 fun showPhotoStartScreen(viewModel: GalleryViewModel, onBack: () -> Any?, onStart: () -> Any?, composer: O.o_2, changed: Int) {
     val scope by viewModel.photoScope.collectAsState()
     val types by viewModel.albumsState.collectAsState()
-    val allPhotos by viewModel.allPhotos.collectAsState()
-    val folders = remember(allPhotos) { allPhotos.map { it.folderPath }.distinct().sorted() }
+    val folders by viewModel.photoFolders.collectAsState()
     val settings by viewModel.settings.collectAsState()
     val haptics = rememberHaptics(settings)
     val onType = remember(haptics, viewModel) { ViewModelCallback2(haptics, viewModel, 0) }

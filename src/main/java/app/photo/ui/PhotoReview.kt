@@ -195,5 +195,6 @@ fun PhotoCardDeck(
                 Text("将${sessionDeletedPhotos.size}张待删照片移到系统回收站")
             }
         }
+        app.ui.ReviewMessage(viewModel)
     }
 }

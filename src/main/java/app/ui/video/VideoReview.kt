@@ -77,4 +77,5 @@ fun VideoPagerContent(
         pagerState, videos, recordState as O.Y_2, feedback, K4.x_2.of(scope) as K4.x_2, viewModel, statsState as O.Y_2,
         pendingCount as O.Y_2, lastDecision as O.Y_2,
     ).d(false, false, currentComposer, 0)
+    app.ui.ReviewMessage(viewModel)
 }
