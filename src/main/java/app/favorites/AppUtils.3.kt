@@ -40,6 +40,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -86,7 +87,7 @@ var activeTheme: ImageVector? = null
 fun DialogHost(dialogNavigator: DialogNavigator) {
     // One state holder is shared by every entry's LocalOwnersProvider below, so all dialogs in
     // this host use the same holder.
-    val stateHolder = rememberStateHolder()
+    val stateHolder = rememberStateHolder(currentComposer)
     val backStack by dialogNavigator.state.backStack.collectAsState()
     val inspectionMode = LocalInspectionMode.current
     // Outside of previews only entries that are at least STARTED are shown.
@@ -99,7 +100,7 @@ fun DialogHost(dialogNavigator: DialogNavigator) {
             )
         }
     }
-    SyncVisibleEntries(visibleEntries, backStack)
+    observeStates(visibleEntries, backStack)
     val transitionsInProgress by dialogNavigator.state.transitionsInProgress.collectAsState()
     // Holds the entries whose dialog content is composed right now: an entry is added when its
     // dialog's effect starts and removed when it is disposed.
@@ -167,7 +168,7 @@ fun PhotoDetails(
             PhotoItem(
                 modifier = Modifier.fillMaxSize(),
                 photo = photo,
-                onOpen = {
+                onClick = {
                     if (canPlayMotion && !isPreparing) {
                         // Set before launching so that repeated taps during the load cannot start
                         // a second load.

@@ -37,11 +37,6 @@ import kotlinx.coroutines.launch
 import z.d_2
 
     // Cached icon vectors, built on first use.
-    @JvmField
-
-    @JvmField
-
-    @JvmField
     var frameModifier: ImageVector? = null
 
     fun clearFilterAndBack(

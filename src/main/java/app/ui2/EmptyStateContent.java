@@ -1,0 +1,29 @@
+/*
+ * The timeline's empty list item: kind 1 when there are no photos, 2 when there are no videos; its
+ * button syncs the device's media library.
+ */
+package app.ui2;
+
+import app.sync.GalleryViewModel;
+import app.widgets.EmptyStateKt;
+
+public final class EmptyStateContent implements z4.f_2 {
+    public final GalleryViewModel viewModel;
+    public final int kind;
+
+    public EmptyStateContent(GalleryViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        String media = kind == 1 ? "照片" : "视频";
+        EmptyStateKt.EmptyState("还没有" + media, "同步本机媒体库后，" + media + "会按拍摄时间出现在这里。", "同步本机媒体库",
+                () -> {
+                    viewModel.syncMediaLibrary();
+                    return kotlin.Unit.INSTANCE;
+                });
+        return k4.o_2.a;
+    }
+}
