@@ -1,5 +1,5 @@
 /*
- * Restores an item from the trash table by MediaStore id. It clears the MediaStore trash flag,
+ * Restores an item from the trash table by its trash entry id. It clears the MediaStore trash flag,
  * reinserts the media row as unprocessed with no deletion, and removes the trash record. A missing
  * trash record makes the call a no-op.
  */
@@ -48,5 +48,5 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
             deletionStatus = "none"
         )
     }
-    trashDao.deleteByMediaStoreId(mediaStoreId)
+    trashDao.deleteByMediaStoreId(trashRecord.mediaStoreId)
 }
