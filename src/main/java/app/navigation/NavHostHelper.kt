@@ -1,12 +1,16 @@
 /*
  * Small composables and formatting shared by several screens, under the name the favorites viewer
- * and the home's Java pieces call them by (PhotoUiKt carries the same shapes).
+ * and the home's Java pieces call them by (PhotoUiKt carries the same shapes); also a count above its
+ * label on the video card, and a notice banner with an action and a close button.
  */
 package app.navigation
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Shape
+import app.ui.PermissionBanner
 
 object NavHostHelper {
     @JvmStatic
@@ -16,4 +20,17 @@ object NavHostHelper {
     @JvmStatic
     fun glassPanel(modifier: Modifier, shape: Shape, alpha: Float, content: () -> Unit) =
         app.ui.showIconCard(modifier, shape, alpha, content, currentComposer, 0, 0)
+
+    @JvmStatic
+    fun showStatItem(label: String, value: String, modifier: a0.p_2, composer: O.o_2, changed: Int) {
+        Column(modifier) {
+            Text(value)
+            Text(label)
+        }
+    }
+
+    @JvmStatic
+    fun PermissionNotice(message: String, isError: Boolean, isVisible: Boolean, onDismiss: z4.a, onAction: z4.a,
+                         composer: O.o_2, changed: Int) =
+        PermissionBanner(message, isError, isVisible, onDismiss, onAction, composer, changed)
 }

@@ -3,13 +3,16 @@
  * controller, reloads the photo and video queues once (StartupTasks), opens the start screen a launcher
  * shortcut asks for (StartRouteAction) once the navigation graph is up, and draws HomeScreenSwitcher with
  * the settings, the current route, the touch feedback and the hint line. drawEmptyHint shows that hint
- * line until it is tapped away; drawIconLabel is one icon row with a title and a line of text.
+ * line until it is tapped away; drawIconLabel is one icon row with a title and a line of text. The
+ * favorites grid, the viewer and its pages, the header row and the EXIF rows hand on to PhotoBrowse.kt.
  */
 package app.photo.ui2
 
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.LaunchedEffect
@@ -19,6 +22,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.navigation.compose.rememberNavController
+import app.cards.CardCallbacks
+import app.data.PhotoEntity
+import app.history.HistoryRecord
 import app.main.screen.HomeScreenSwitcher
 import app.main.screen.StartRouteAction
 import app.main.screen.StartupTasks
@@ -68,4 +74,37 @@ object PhotoScreens {
             }
         }
     }
+
+    @JvmStatic
+    fun drawPhotoGrid(photos: List<PhotoEntity>, modifier: Modifier, onOpen: (PhotoEntity) -> Unit) =
+        photoGrid(photos, modifier, onOpen)
+
+    @JvmStatic
+    fun drawVideoPlayer(source: Uri, modifier: Modifier, onDismiss: () -> Unit) = videoPlayer(source, modifier, onDismiss)
+
+    @JvmStatic
+    fun drawPhotoDetail(viewModel: GalleryViewModel, photoId: Long, onBack: () -> Unit, composer: O.o_2, changed: Int) =
+        photoDetail(viewModel, photoId, onBack)
+
+    @JvmStatic
+    fun drawPhotoCard(photo: PhotoEntity, modifier: Modifier, onZoom: z4.c_2, composer: O.o_2, changed: Int) =
+        photoCard(photo, modifier, onZoom)
+
+    @JvmStatic
+    fun drawPhotoPager(items: List<*>, header: HistoryRecord?, footer: CardCallbacks?, modifier: a0.p_2, onOpen: z4.c_2,
+        onHold: z4.c_2, onPage: z4.c_2, overlay: z4.e_2, composer: O.o_2, changed: Int) =
+        photoPager(items, modifier, onOpen, onHold, onPage, overlay)
+
+    @JvmStatic
+    fun drawLabeledValue(title: String, subtitle: String, onBack: () -> Unit) = labeledHeader(title, subtitle, onBack)
+
+    @JvmStatic
+    fun drawLabeledValue(title: String, subtitle: String, onBack: z4.a, composer: O.o_2, changed: Int) =
+        labeledHeader(title, subtitle) { onBack.a() }
+
+    @JvmStatic
+    fun InfoRow(label: String, value: String?, composer: O.o_2, changed: Int) = infoRow(label, value)
+
+    @JvmStatic
+    fun videoIcon(): m0.f_2 = Icons.named("Rounded.VideoLibrary")
 }
