@@ -2,7 +2,8 @@
  * The trash: every trashed photo and video with the days left before it goes for good, restore all
  * and delete all, and a dialog per item to open, share, restore or delete it. Deleting for good asks
  * the system first (MediaStore's delete request); the app's own delete runs once it is confirmed.
- * Also the small pieces other screens take from here: a labelled icon button and the photo icon.
+ * Also the small pieces other screens take from here: a labelled icon button, the photo icon and
+ * the counts of today's summary.
  */
 @file:JvmMultifileClass
 @file:JvmName("MediaScreensKt")
@@ -141,3 +142,22 @@ fun LabeledIconButton(changed: Int, composer: O.o_2, modifier: a0.p_2, title: St
 }
 
 fun photoIcon(): m0.f_2 = Icons.named("Rounded.PhotoLibrary")
+
+/** A count above its label (today's photos, videos and actions). */
+fun StatItem(label: String, count: Int, modifier: a0.p_2, composer: O.o_2, changed: Int) {
+    Column(modifier) {
+        Text(count.toString())
+        Text(label)
+    }
+}
+
+/** A count with its suffix, in the given modifier. */
+fun AnimatedCount(count: Int, modifier: a0.p_2?, animate: Boolean, style: Any?, color: Long, weight: Any?, suffix: String?,
+    composer: O.o_2, changed: Int, defaults: Int) {
+    Text(count.toString() + (suffix ?: ""), modifier ?: Modifier)
+}
+
+/** Today's photos, videos and actions as a sentence under the sticker's title. */
+fun ProgressBarSection(photos: Int, videos: Int, actions: Int, modifier: a0.p_2?, composer: O.o_2, changed: Int) {
+    Text("照片 $photos 张 · 视频 $videos 个 · 操作 $actions 次", modifier ?: Modifier)
+}

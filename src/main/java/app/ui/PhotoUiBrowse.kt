@@ -1,6 +1,7 @@
 /*
  * Small pieces of the browsing screens: the share and delete icons, a stat cell (value over label),
- * the two translucent colours of the annual report's card, and Text under its PhotoUiKt name.
+ * the two translucent colours of the annual report's card, the today sticker's translucent card, and Text
+ * under its PhotoUiKt name.
  */
 @file:JvmMultifileClass
 @file:JvmName("PhotoUiKt")
@@ -34,3 +35,7 @@ fun text(text: Any?, modifier: Any?, color: Long, fontSize: Long, fontWeight: An
     onTextLayout: Any?, style: Any?, composer: O.o_2, changed: Int, changed1: Int, mask: Int) =
     I4.o_2.f(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
         maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask)
+
+/** A translucent card holding content (the today sticker), as showIconCard draws it. */
+fun TranslucentSurface(modifier: a0.p_2, shape: Any?, alpha: Float, content: Any?, composer: O.o_2, changed: Int,
+    defaults: Int) = showIconCard(modifier, shape, alpha, content, composer, changed, defaults)

@@ -8,6 +8,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.achievements.DashboardStats
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // 导出数据任务：按当前统计导出，成功后回调，失败时提示，最后结束导出状态。
 class ExportTask(
@@ -16,8 +17,12 @@ class ExportTask(
     private val onDone: CardCallbacks,
     private val messageState: MutableState<Any?>,
     private val exportingState: MutableState<Boolean>,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    constructor(context: Context, configState: MutableState<DashboardStats>, onDone: CardCallbacks,
+        messageState: MutableState<Any?>, exportingState: MutableState<Boolean>, completion: Continuation<*>?) :
+        this(context, configState, onDone, messageState, exportingState)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // runCatching turns any exception from exportStats into the message path, so
         // exportingState is cleared on success and on failure alike.
         runCatching {
