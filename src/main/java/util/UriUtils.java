@@ -1,6 +1,6 @@
 /*
  * Text and media helpers under another name of the text bag I4.o_2: Text, and opening a media item
- * (in an app the user picks, or through the share sheet; app.text.TextComposables carries both).
+ * (through the share sheet, or in an app the user picks; app.text.TextComposables carries both).
  */
 package util;
 

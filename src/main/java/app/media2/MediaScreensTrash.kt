@@ -109,8 +109,8 @@ fun MediaDetailDialog(items: ArrayList<*>, item: TrashItemEntity, onDismiss: z4.
                 Text("第 ${items.indexOf(item) + 1} / ${items.size} 项 · ${app.ui.formatFileSize(item.size)}")
                 ContentBlocks(-1, item).invoke(currentComposer, 0)
                 Row {
-                    TextButton(onClick = { OpenItemCallable(context, item, 0).a() }) { Text("打开") }
-                    TextButton(onClick = { OpenItemCallable(context, item, 1).a() }) { Text("分享") }
+                    TextButton(onClick = { OpenItemCallable(context, item, 1).a() }) { Text("打开") }
+                    TextButton(onClick = { OpenItemCallable(context, item, 0).a() }) { Text("分享") }
                 }
             }
         },

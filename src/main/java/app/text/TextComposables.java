@@ -1,7 +1,7 @@
 /*
  * Text and media helpers of the screens, on the text bag I4.o_2 (Text, stringResource): the similar
- * photos screen (TextScreen, also reached as drawTextSection), viewing a media item in an app the
- * user picks, and sharing one.
+ * photos screen (TextScreen, also reached as drawTextSection), sharing a media item, and viewing one in
+ * an app the user picks.
  */
 package app.text;
 
@@ -41,22 +41,25 @@ public class TextComposables extends I4.o_2 {
         TextScreen(viewModel, onBack, onOpen, composer, changed);
     }
 
-    /** Views the item in an app the user picks, titled; when none takes it, the fallback is viewed. */
-    public static void shareMedia(Context context, Uri uri, String mimeType, String title, Uri fallback) {
-        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    /** Shares the item through the system's share sheet with text; when no app takes it, the fallback is shared. */
+    public static void shareMedia(Context context, Uri uri, String mimeType, String text, Uri fallback) {
         try {
-            context.startActivity(Intent.createChooser(view, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(Intent.createChooser(sendIntent(uri, mimeType, text), text)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException e) {
-            context.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(fallback, mimeType)
-                    .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
+            context.startActivity(sendIntent(fallback, mimeType, text).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
-    /** Shares the item through the system's share sheet. */
+    private static Intent sendIntent(Uri uri, String mimeType, String text) {
+        return new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_TEXT, text).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    /** Views the item in an app the user picks, titled. */
     public static void openMedia(Context context, Uri uri, String mimeType, String title) {
-        Intent send = new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
-                .putExtra(Intent.EXTRA_TITLE, title).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(Intent.createChooser(send, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(view, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
