@@ -5,7 +5,7 @@
 package app.ui2;
 
 import app.sync.GalleryViewModel;
-import app.widgets.EmptyStateKt;
+import app.widgets.EmptyStatesKt;
 
 public final class EmptyStateContent implements z4.f_2 {
     public final GalleryViewModel viewModel;
@@ -19,7 +19,7 @@ public final class EmptyStateContent implements z4.f_2 {
     @Override
     public Object f(Object scope, Object composer, Object changed) {
         String media = kind == 1 ? "照片" : "视频";
-        EmptyStateKt.EmptyState("还没有" + media, "同步本机媒体库后，" + media + "会按拍摄时间出现在这里。", "同步本机媒体库",
+        EmptyStatesKt.EmptyState("还没有" + media, "同步本机媒体库后，" + media + "会按拍摄时间出现在这里。", "同步本机媒体库",
                 () -> {
                     viewModel.syncMediaLibrary();
                     return kotlin.Unit.INSTANCE;

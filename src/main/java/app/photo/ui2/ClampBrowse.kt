@@ -97,10 +97,11 @@ fun ManageScreen(viewModel: GalleryViewModel, onBack: () -> Unit, onOpen: z4.c_2
         }
     }
     if (stickerShown.value) {
+        val isExporting = exporting.value
         val export = ActionLaunchLambda(scope as K4.x_2, exporting as O.Y_2, message as O.Y_2, context,
             statsHolder as O.Y_2, haptics)
         SectionContent(stats.todayPhotoCount, stats.todayVideoCount, stats.todayActionCount, 1, message.value as String?,
-            z4.a { stickerShown.value = false; k4.o_2.a }, export, exporting.value).g(currentComposer, 0)
+            z4.a { stickerShown.value = false; k4.o_2.a }, export, isExporting).g(currentComposer, 0)
     }
 }
 
