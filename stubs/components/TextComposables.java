@@ -18,4 +18,16 @@ public class TextComposables extends I4.o_2 {
         f(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
                 maxLines, minLines, onTextLayout, style, composer, changed, changed1, mask);
     }
+
+    public static m0.ImageVector deleteIcon() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Delete");
+    }
+
+    public static m0.ImageVector storageIcon() {
+        return androidx.compose.material.icons.Icons.named("Rounded.Storage");
+    }
+
+    public static m0.ImageVector streakIcon() {
+        return androidx.compose.material.icons.Icons.named("Rounded.LocalFireDepartment");
+    }
 }
