@@ -163,7 +163,7 @@ public class StartSession {
                         }
                     }
                     case "extra" -> {
-                        if (intent != null) {
+                        if (intent != null && id.equals(current)) {
                             intent.putExtra(parser.getAttributeValue(android, "name"),
                                     parser.getAttributeValue(android, "value"));
                         }
