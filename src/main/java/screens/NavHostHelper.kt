@@ -17,7 +17,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.ui.Modifier
 import app.ui2.GridContent
 
-fun favoriteIcon(): m0.f_2 = Icons.named("Rounded.Favorite")
+fun favoriteIcon(): m0.ImageVector = Icons.named("Rounded.Favorite")
 
 fun comparisonScreen(images: List<*>, onClose: functions.Action, composer: O.o_2, changed: Int) {
     Column(Modifier) {

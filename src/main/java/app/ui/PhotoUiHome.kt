@@ -200,7 +200,7 @@ var cachedIconF: m0.f_2? = null
 
 var cachedBackupIcon: vector.ImageVector? = null
 
-fun getVibrationIcon(): m0.f_2 = Icons.named("Rounded.Vibration")
+fun getVibrationIcon(): m0.ImageVector = Icons.named("Rounded.Vibration")
 
 fun getMoreHorizIcon(): m0.f_2 = Icons.named("Rounded.MoreHoriz")
 

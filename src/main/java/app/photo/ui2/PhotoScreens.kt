@@ -110,6 +110,9 @@ object PhotoScreens {
     }
 
     @JvmStatic
+    fun getBlockIcon(): m0.ImageVector = Icons.named("Rounded.Block")
+
+    @JvmStatic
     fun drawIconLabel(icon: m0.f_2, title: String, text: String, composer: O.o_2, changed: Int) {
         Row {
             Icon(icon, null)
