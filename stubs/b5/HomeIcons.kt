@@ -1,5 +1,5 @@
 // Stand-in for the app's vector icons as R8 merged them into the bag b5.k_2 (one part of that multifile facade):
-// F0 is the cleaning guide's book icon. Nothing is drawn: an icon is its name.
+// F0 is the cleaning guide's book icon, C0 the trash's delete-forever chip icon. Nothing is drawn: an icon is its name.
 @file:JvmMultifileClass
 @file:JvmName("k_2")
 package b5
@@ -7,3 +7,5 @@ package b5
 import androidx.compose.material.icons.Icons
 
 fun F0(): m0.ImageVector = Icons.named("Rounded.MenuBook")
+
+fun C0(): m0.ImageVector = Icons.named("Rounded.DeleteForever")

@@ -156,7 +156,7 @@ class PhotoGroupContent : z4.e_2 {
                     // A weighted element with fill set to true makes the text column take the
                     // width left over between the icon and the button.
                     val weightModifier = LayoutWeightElement(
-                        b5.k_2.i0(1.0f, Float.MAX_VALUE),
+                        b5.i0(1.0f, Float.MAX_VALUE),
                         true
                     )
                     val columnArrangement = u.j_2.c
@@ -318,7 +318,7 @@ class PhotoGroupContent : z4.e_2 {
                     // a_2.
                     TextChip(
                         "永久删除",
-                        b5.k_2.C0(),
+                        b5.C0(),
                         (composer.k(L.M_2.a) as L.K_2).w,
                         u.T_2.a(1.0f),
                         payload as z4.a?,
