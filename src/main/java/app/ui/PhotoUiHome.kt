@@ -1,6 +1,6 @@
 /*
  * Pieces of the home and the "me" tab: the tab bar (chips on wide screens, a bottom bar with a centre
- * action otherwise), the "me" screen with its entries, the cards, labels and rows the dashboard and the
+ * action otherwise), the menu entries, the cards, labels and rows the dashboard and the
  * statistics panel are built from, the permission banner, file sizes as text, and the touch feedback the
  * screens share (rememberHaptics).
  */
@@ -29,8 +29,6 @@ import androidx.compose.ui.platform.LocalContext
 import app.cards.CardCallbacks
 import app.history.HistoryRecord
 import app.sync.GalleryViewModel
-import app.ui2.MediaStatsPanel
-import app.ui2.SettingsMenuContent
 import java.util.Locale
 
 /** The touch feedback of a screen, kept across passes and following the current settings. */
@@ -85,30 +83,6 @@ private fun tabButton(tab: k4.h_2, selected: Boolean, onClick: () -> Unit) {
     Icon(tab.i as m0.f_2, null)
     Text(tab.h as String)
     currentComposer.endNode()
-}
-
-/**
- * The "me" tab: the settings entry, the statistics panel (its summary opens the annual report), the common
- * features (favorites, trash, similar photos, achievements) and the service entries (diagnosis, help,
- * privacy, release notes).
- */
-fun showMeScreen(viewModel: GalleryViewModel, padding: Any?, favorites: functions.Action, trash: functions.Action,
-                 settings: functions.Action, similar: functions.Action, achievements: functions.Action,
-                 annual: functions.Action, help: functions.Action, privacy: functions.Action,
-                 changelog: functions.Action, diagnosis: functions.Action, composer: O.o_2, changed: Int) {
-    val stats = viewModel.statsState.collectAsState()
-    val keptCount = rememberKeptCount(viewModel)
-    LazyColumn(Modifier) {
-        item { MenuEntry("设置", "一级菜单", Icons.named("Rounded.Settings"), settings, currentComposer, 0) }
-        item {
-            showIconCard(Modifier, null, 0.72f, W.d_2(-62914021, MediaStatsPanel(annual, viewModel, stats as O.Y_2, keptCount),
-                true), currentComposer, 0, 0)
-        }
-        item { showCaption("常用功能", currentComposer, 0) }
-        item { SettingsMenuContent(favorites, trash, similar, achievements, 0).g(currentComposer, 0) }
-        item { showCaption("服务与支持", currentComposer, 0) }
-        item { SettingsMenuContent(diagnosis, help, privacy, changelog, 1).g(currentComposer, 0) }
-    }
 }
 
 /** One entry of a menu: icon, title and a line of text; tapping runs the action. */
