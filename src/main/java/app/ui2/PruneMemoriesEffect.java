@@ -21,12 +21,12 @@ public final class PruneMemoriesEffect extends r4.i_2 implements z4.e_2 {
     public final GalleryViewModel presenter;
 
     public PruneMemoriesEffect(z.d_2 countSource, List memories, CardCallbacks onDone, O.d0_2 indexState, GalleryViewModel presenter, p4.c_2 continuation) {
+        super(2, continuation);
         this.countSource = countSource;
         this.memories = memories;
         this.onDone = onDone;
         this.indexState = indexState;
         this.presenter = presenter;
-        super(2, continuation);
     }
 
     @Override

@@ -98,7 +98,7 @@ suspend fun AwaitPointerEventScope.swipeGestureCoroutine(
 
 /** The gesture as the video page's pointer handler starts it, once per gesture. */
 class SwipeGestureCoroutine(
-    private val haptics: CardCallbacks,
+    private val haptics: app.state.CardCallbacks,
     private val onSwipeStart: () -> Any?,
     private val slop: Float,
     private val onSwipeEnd: () -> Any?,
@@ -107,5 +107,5 @@ class SwipeGestureCoroutine(
     completion: Continuation<*>?,
 ) : suspend (AwaitPointerEventScope) -> Unit {
     override suspend fun invoke(scope: AwaitPointerEventScope) =
-        scope.swipeGestureCoroutine(haptics, { onSwipeStart() }, slop, { onSwipeEnd() }, { onFling(it) }, { onTap() })
+        scope.swipeGestureCoroutine(haptics as CardCallbacks, { onSwipeStart() }, slop, { onSwipeEnd() }, { onFling(it) }, { onTap() })
 }
