@@ -1,7 +1,9 @@
-// Stand-in for kotlin.collections.EmptyList under its R8 name: h is the one empty list.
+// Stand-in for kotlin.collections.EmptyList under its R8 name: h is the one empty list (raw, so Java code can reset
+// a typed list flow to it, as it does a Kotlin List<Nothing>).
 package l4;
 
-public final class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public final class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 h = new u_2();
 
     private u_2() {

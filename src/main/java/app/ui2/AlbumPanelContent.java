@@ -24,10 +24,10 @@ public final class AlbumPanelContent implements z4.e_2 {
     public final O.Y_2 rowState;
     public final app.cards.CardCallbacks sheet;
     public final O.Y_2 title;
-    public final app.ui2.NavDestination selectedTab;
+    public final app.ui2.SettingsPage selectedTab;
     public final O.Y_2 lastTab;
 
-    public AlbumPanelContent(app.ui2.NavDestination selectedTab,
+    public AlbumPanelContent(app.ui2.SettingsPage selectedTab,
     O.Y_2 expanded,
     List items,
     O.Y_2 title,
@@ -91,11 +91,11 @@ public final class AlbumPanelContent implements z4.e_2 {
             // This group is closed by the `p(false)` after the conditional block, so it stays
             // balanced whether or not the first list is emitted.
             composer.S(-696971198);
-            app.ui2.NavDestination navDestination = app.ui2.NavDestination.HOME;
+            app.ui2.SettingsPage navDestination = app.ui2.SettingsPage.HOME;
             app.sync.GalleryViewModel nav = this.navigator;
             List items = this.items;
             O.Y_2 titleState = this.title;
-            app.ui2.NavDestination tab = selectedTab;
+            app.ui2.SettingsPage tab = selectedTab;
             O.Y_2 rowState = this.rowState;
             O.c0_2 alpha = this.alpha;
             O.T_2 markerEmpty = O.k_2.a;

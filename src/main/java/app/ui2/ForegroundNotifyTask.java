@@ -94,8 +94,8 @@ public final class ForegroundNotifyTask implements z4.a {
             // holder.
             case 2:
                 ((app.cards.CardCallbacks) owner).dismiss();
-                app.ui2.NavDestination destination = (app.ui2.NavDestination) this.input;
-                app.ui2.NavDestination navDestination = app.ui2.NavDestination.HOME;
+                app.ui2.SettingsPage destination = (app.ui2.SettingsPage) this.input;
+                app.ui2.SettingsPage navDestination = app.ui2.SettingsPage.HOME;
                 if (destination == navDestination) {
                     ((z4.a) callback).a();
                 } else {

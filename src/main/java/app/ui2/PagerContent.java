@@ -96,7 +96,7 @@ public final class PagerContent implements z4.g_2 {
                     if (invalid || cached == marker) {
                         // Variant 0 of BatchActionCallback becomes onShare, and variant 1 below
                         // becomes onDelete.
-                        BatchActionCallback shareCallback = new BatchActionCallback(video, this.callbacks, this.scope, this.items, this.pagerState, this.viewModel, 0);
+                        BatchActionCallback shareCallback = new BatchActionCallback(video, this.callbacks, (dialogs.DialogState) this.scope, this.items, this.pagerState, this.viewModel, 0);
                         $composer.d0(shareCallback);
                         cached = shareCallback;
                     }
@@ -104,7 +104,7 @@ public final class PagerContent implements z4.g_2 {
                     boolean invalid2 = A4.j_2.y($composer, false, 1562696091, this.callbacks) | $composer.i(this.scope) | $composer.i(this.items) | $composer.g(this.pagerState) | $composer.i(this.viewModel) | $composer.g(video);
                     Object cached2 = $composer.H();
                     if (invalid2 || cached2 == marker) {
-                        BatchActionCallback deleteCallback = new BatchActionCallback(video, this.callbacks, this.scope, this.items, this.pagerState, this.viewModel, 1);
+                        BatchActionCallback deleteCallback = new BatchActionCallback(video, this.callbacks, (dialogs.DialogState) this.scope, this.items, this.pagerState, this.viewModel, 1);
                         $composer.d0(deleteCallback);
                         cached2 = deleteCallback;
                     }
