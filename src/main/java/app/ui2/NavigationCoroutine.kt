@@ -1,10 +1,11 @@
 /*
  * With two or more items and cursor.i() at or past the end, passes lastIndex - 1 to F_2.r; for
- * size 5 and index 4 that is 3.
+ * size 5 and index 4 that is 3. NavigationCoroutine is the same work as the block launchStatusAction launches.
  */
 package app.ui2
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import app.achievements.PhotoDecision
 import app.data.VideoEntity
@@ -12,6 +13,7 @@ import app.sync.GalleryViewModel
 import app.sync.removeItemJob
 import z.F_2
 import z.d_2
+import kotlin.coroutines.Continuation
 
 suspend fun navigationCoroutine(
     items: List<Any?>,
@@ -26,4 +28,15 @@ suspend fun navigationCoroutine(
     viewModel.viewModelScope.launch {
         removeItemJob(viewModel, video, decision)
     }
+}
+
+class NavigationCoroutine(
+    private val items: List<*>,
+    private val cursor: d_2,
+    private val viewModel: GalleryViewModel,
+    private val video: VideoEntity,
+    private val decision: PhotoDecision,
+    completion: Continuation<*>?,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = navigationCoroutine(items, cursor, viewModel, video, decision)
 }
