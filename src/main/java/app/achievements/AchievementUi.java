@@ -16,6 +16,10 @@ public final class AchievementUi {
     public final int target;
     public final String title;
     public final int xp;
+    /** The card's other names: progress is current, level the difficulty, order the target (tiers sort by it). */
+    public final int progress;
+    public final String level;
+    public final int order;
 
     public AchievementUi(String id, String title, String description, String difficulty, int target, int current, String category, String rarity, int xp, String iconKey) {
         // Only id, title and description pass A4.l_2.e. Difficulty, category, rarity and iconKey
@@ -34,6 +38,9 @@ public final class AchievementUi {
         this.rarity = rarity;
         this.xp = xp;
         this.iconKey = iconKey;
+        this.progress = current;
+        this.level = difficulty;
+        this.order = target;
     }
 
     public final float getProgress() {
@@ -42,6 +49,10 @@ public final class AchievementUi {
         // makes the division floating-point, and the ratio goes to b5.k_2.l0 with bounds 0 and 1.
         // Example: current 3 of target 4 gives 0.75.
         return target != 0 ? b5.k_2.l0((float) this.current / target, 0.0f, 1.0f) : 1.0f;
+    }
+
+    public final boolean isUnlocked() {
+        return isCompleted();
     }
 
     public final boolean isCompleted() {

@@ -111,7 +111,7 @@ fun ListScreen(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2,
     LaunchedEffect(viewModel) { viewModel.loadSnapshot() }
     val unlocked = achievements.count { it.isCompleted }
     val xp = achievements.filter { it.isCompleted }.sumOf { it.xp }
-    val progress = if (achievements.isEmpty()) 0f else achievements.sumOf { it.progress.toDouble() }.toFloat() / achievements.size
+    val progress = if (achievements.isEmpty()) 0f else achievements.sumOf { it.getProgress().toDouble() }.toFloat() / achievements.size
     Column {
         labeledHeader("成就", "已解锁 $unlocked / ${achievements.size}", onBack)
         LazyColumn {
