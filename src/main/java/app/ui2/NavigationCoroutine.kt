@@ -37,6 +37,6 @@ class NavigationCoroutine(
     private val video: VideoEntity,
     private val decision: PhotoDecision,
     completion: Continuation<*>?,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = navigationCoroutine(items, cursor, viewModel, video, decision)
 }
