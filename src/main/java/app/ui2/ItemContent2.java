@@ -17,9 +17,9 @@ public final class ItemContent2 extends A4.m_2 implements z4.g_2 {
     public final List items;
 
     public ItemContent2(int kind, List items) {
+        super(4);
         this.kind = kind;
         this.items = items;
-        super(4);
     }
 
     @Override
