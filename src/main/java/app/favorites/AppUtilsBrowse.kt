@@ -1,6 +1,6 @@
 /*
  * The viewer's action row pieces: the motion photo icon and a captioned icon button (composer
- * second, as R8 left the call).
+ * second, as R8 left the call); the favorites screen in the form the navigation graph calls it.
  */
 @file:JvmName("AppUtils")
 @file:JvmMultifileClass
@@ -12,6 +12,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import app.sync.GalleryViewModel
 
 fun mediaIcon(): m0.f_2 = Icons.named("Rounded.MotionPhotosOn")
 
@@ -23,3 +24,6 @@ fun actionButton(changed: Int, composer: O.o_2, label: String, icon: m0.f_2, onC
         }
     }
 }
+
+fun FavoritesContent(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2, changed: Int) =
+    FavoritesContent(viewModel, onBack)
