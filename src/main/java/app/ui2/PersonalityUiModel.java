@@ -9,12 +9,15 @@ public final class PersonalityUiModel {
     public final String description;
     public final float progress;
     public final long color;
+    /** The progress under the name the card's percentage reads. */
+    public final float ratio;
 
     public PersonalityUiModel(String title, String description, float progress, long color) {
         A4.l_2.e(description, "description");
         this.title = title;
         this.description = description;
         this.progress = progress;
+        this.ratio = progress;
         this.color = color;
     }
 
