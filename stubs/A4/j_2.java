@@ -106,4 +106,12 @@ public class j_2 {
     public static paths.PathBuilder pathStart(float x, float y) {
         return d(x, y);
     }
+
+    /** prefix + value + suffix, left open for more appends. */
+    public static StringBuilder o(int value, String prefix, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
 }

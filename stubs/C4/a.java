@@ -22,4 +22,9 @@ public class a {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
     }
+
+    /** The me tab's favorites tile icon (an app icon getter merged into the bag). */
+    public static m0.f_2 M() {
+        return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
+    }
 }

@@ -41,4 +41,23 @@ public class o_2 {
         }
         return timeFilterIcon;
     }
+
+    private static m0.f_2 restoreIcon;
+    private static m0.f_2 trashIcon;
+
+    /** The similar groups' "restore all" chip icon (an app icon getter merged into the bag). */
+    public static m0.f_2 C() {
+        if (restoreIcon == null) {
+            restoreIcon = new m0.ImageVector("Restore", new java.util.ArrayList<>());
+        }
+        return restoreIcon;
+    }
+
+    /** The me tab's trash tile icon (an app icon getter merged into the bag). */
+    public static m0.f_2 y() {
+        if (trashIcon == null) {
+            trashIcon = new m0.ImageVector("Delete", new java.util.ArrayList<>());
+        }
+        return trashIcon;
+    }
 }

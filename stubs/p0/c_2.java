@@ -19,4 +19,21 @@ public class c_2 {
     public static g0.c_2 S(v0.t_2 coordinates) {
         return v0.Z_2.e(coordinates);
     }
+
+    /** Icon caches of app screens that R8 put in this bag: the help entry's (e) and the move-to-folder row's (a_2). */
+    public static m0.f_2 e;
+    public static m0.ImageVector a_2;
+
+    /** App icon getters merged into the bag: the intro page's (A), achievements (x), vertical swipe (D). */
+    public static m0.f_2 A() {
+        return new m0.ImageVector("TouchApp", new java.util.ArrayList<>());
+    }
+
+    public static m0.f_2 x() {
+        return new m0.ImageVector("EmojiEvents", new java.util.ArrayList<>());
+    }
+
+    public static m0.f_2 D() {
+        return new m0.ImageVector("SwipeVertical", new java.util.ArrayList<>());
+    }
 }

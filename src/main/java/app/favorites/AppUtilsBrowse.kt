@@ -25,5 +25,5 @@ fun actionButton(changed: Int, composer: O.o_2, label: String, icon: m0.f_2, onC
     }
 }
 
-fun FavoritesContent(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2, changed: Int) =
+fun FavoritesContent(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2, changed: Int): Unit =
     FavoritesContent(viewModel, onBack)

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.lists.ItemKeyLambda;
+import D.U_2;
 import app.i18n.SummaryTextLambda;
 import java.util.List;
 import kotlin.Unit;
@@ -39,8 +39,8 @@ public final class MediaLazyListContent implements Function1 {
                 int size = list.size();
                 // Row keys come from an ItemKeyLambda over a SummaryTextLambda(21) and the same
                 // list; the column branch passes null, so its items get no explicit key.
-                ItemKeyLambda itemKeyLambda = new ItemKeyLambda(16, summaryTextLambda0, list);
-                ItemContentTypeLambda contentTypeLambda = new ItemContentTypeLambda(1, list);
+                U_2 itemKeyLambda = new U_2(16, summaryTextLambda0, list);
+                ItemAccessAction contentTypeLambda = new ItemAccessAction(1, list);
                 // The tile kind is 0 for the row and 1 for the column; both tiles read the same
                 // list and selectionState.
                 FolderTileContent folderTileContent0 = new FolderTileContent(list, this.selectionState, 0);
@@ -51,7 +51,7 @@ public final class MediaLazyListContent implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list1 = this.items;
                 int size = list1.size();
-                ItemContentTypeLambda contentTypeLambda1 = new ItemContentTypeLambda(5, list1);
+                ItemAccessAction contentTypeLambda1 = new ItemAccessAction(5, list1);
                 FolderTileContent folderTileContent1 = new FolderTileContent(list1, this.selectionState, 1);
                 scope.o(size, null, contentTypeLambda1, new W.d_2(-632812321, folderTileContent1, true));
                 return Unit.INSTANCE;
