@@ -37,6 +37,15 @@ public abstract class LazyContent {
         entries.add(new Entry(count, key, itemContent, false));
     }
 
+    /** The DSL's item and items, the same for a list and a grid. */
+    public void item(Object key, Object contentType, Function1 content) {
+        addItem(key, content);
+    }
+
+    public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
+        addItems(count, key, itemContent);
+    }
+
     /** Composes every item, in order. */
     public void compose(O.o_2 composer) {
         int position = 0;
@@ -66,32 +75,12 @@ public abstract class LazyContent {
     public static final class ListContent extends LazyContent implements w.LazyListScope, lazy.LazyItemScope,
             lazylist.ItemScope {
         @Override
-        public void item(Object key, Object contentType, Function1 content) {
-            addItem(key, content);
-        }
-
-        @Override
-        public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
-            addItems(count, key, itemContent);
-        }
-
-        @Override
         public void o(int count, Object key, Object contentType, Object itemContent) {
             addItems(count, key, itemContent);
         }
     }
 
     public static final class GridContent extends LazyContent implements grid.GridScope, x.l_2 {
-        @Override
-        public void item(Object key, Object contentType, Function1 content) {
-            addItem(key, content);
-        }
-
-        @Override
-        public void items(int count, Function1 key, Function1 contentType, kotlin.jvm.functions.Function2 itemContent) {
-            addItems(count, key, itemContent);
-        }
-
         @Override
         public void n(int count, Object key, Object contentType, Object itemContent) {
             addItems(count, key, itemContent);
