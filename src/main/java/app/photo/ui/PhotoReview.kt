@@ -59,14 +59,20 @@ suspend fun prefetchPhotos(context: Context, queue: List<PhotoEntity>) {
 private const val PREFETCH_COUNT = 4
 
 @Composable
-fun SwipeGuideOverlay(onDismiss: () -> Unit) {
+fun SwipeGuideOverlay(onDismiss: () -> Unit) = GuideOverlay(
+    "手势说明",
+    listOf("左右滑动：保留", "上滑：待删，下滑：收藏（可在设置中互换）", "点按：查看大图；长按：显示照片信息"),
+    onDismiss
+)
+
+/** A review page's gesture guide: a title, one line per gesture and a button that closes it. */
+@Composable
+fun GuideOverlay(title: String, lines: List<String>, onDismiss: () -> Unit) {
     Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Surface {
             Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("手势说明", style = MaterialTheme.typography.titleMedium)
-                Text("左右滑动：保留")
-                Text("上滑：待删，下滑：收藏（可在设置中互换）")
-                Text("点按：查看大图；长按：显示照片信息")
+                Text(title, style = MaterialTheme.typography.titleMedium)
+                lines.forEach { Text(it) }
                 Button(onClick = onDismiss) { Text("知道了") }
             }
         }

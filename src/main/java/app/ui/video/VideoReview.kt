@@ -5,15 +5,6 @@
  */
 package app.ui.video
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -22,11 +13,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.achievements.PhotoDecision
 import app.data.VideoEntity
+import app.photo.ui.GuideOverlay
 import app.sync.GalleryViewModel
 import app.sync.ReviewProgress
 import app.ui.SystemSettings
@@ -37,19 +26,11 @@ import app.ui2.PruneMemoriesEffect
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
-fun VideoGuideOverlay(onDismiss: () -> Unit) {
-    Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-        Surface {
-            Column(modifier = Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text("视频整理手势", style = MaterialTheme.typography.titleMedium)
-                Text("上下滑动：切换视频，划过的视频记为保留")
-                Text("单击：显示或隐藏按钮；双击：暂停或播放")
-                Text("长按：2倍速播放；左右拖动：快退或快进")
-                Button(onClick = onDismiss) { Text("知道了") }
-            }
-        }
-    }
-}
+fun VideoGuideOverlay(onDismiss: () -> Unit) = GuideOverlay(
+    "视频整理手势",
+    listOf("上下滑动：切换视频，划过的视频记为保留", "单击：显示或隐藏按钮；双击：暂停或播放", "长按：2倍速播放；左右拖动：快退或快进"),
+    onDismiss
+)
 
 @Composable
 fun VideoPagerContent(
