@@ -27,4 +27,9 @@ public class a {
     public static m0.f_2 M() {
         return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
     }
+
+    /** The statistics icon of the dashboard's detection and media panels. */
+    public static m0.ImageVector J() {
+        return androidx.compose.material.icons.Icons.named("Rounded.QueryStats");
+    }
 }

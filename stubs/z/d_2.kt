@@ -19,6 +19,8 @@ open class d_2(currentPage: Int = 0, var pageCountProvider: () -> Int) {
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = moveTo(page)
 
+    suspend fun update(page: Int, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>) = animateScrollToPage(page)
+
     /** Goes to this page, kept within the pages there are. */
     fun moveTo(page: Int) {
         this.page.intValue = page.coerceAtMost(pageCount - 1).coerceAtLeast(0)

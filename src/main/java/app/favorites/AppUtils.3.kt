@@ -306,3 +306,11 @@ fun FavoritesContent(viewModel: GalleryViewModel, onBack: () -> Unit) {
         }
     }
 }
+
+fun rememberStateHolder(composer: O.o_2): X.f_2 {
+    composer.S(-796079677)
+    val holder = r3.f_2.X(arrayOfNulls<Any>(0), X.f_2.e, X.g_2.j, composer, 3072, 4) as X.f_2
+    holder.c = composer.k(X.k_2.a) as X.i_2
+    composer.p(false)
+    return holder
+}

@@ -32,6 +32,8 @@ import androidx.lifecycle.viewModelScope
 import app.data.PhotoEntity
 import app.data.VideoEntity
 import app.sync.GalleryViewModel
+import app.sync.copy
+import app.sync.reconcileDownloads
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
 import z.d_2

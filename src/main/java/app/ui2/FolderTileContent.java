@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.photo.ui.CardContentLambda;
+import app.photo.ui.TitleContent;
 import app.photo.ui2.ClampKt;
 import app.theme.Borders;
 import java.util.List;
@@ -55,7 +55,7 @@ public final class FolderTileContent extends A4.m_2 implements z4.g_2 {
             // marker, and is then saved with c.d0. Each c.S call in this method is closed by a
             // matching c.p(false), so keep them paired when editing.
             if (invalid || cached == O.k_2.a) {
-                cached = new FolderClickAction(uri_1, this.nameState, 0);
+                cached = new StateSetter(uri_1, this.nameState, 0);
                 c.d0(cached);
             }
 
@@ -97,7 +97,7 @@ public final class FolderTileContent extends A4.m_2 implements z4.g_2 {
             boolean changed = c.g(uri);
             Object cachedClick = c.H();
             if (changed || cachedClick == O.k_2.a) {
-                cachedClick = new FolderClickAction(uri, this.nameState, 1);
+                cachedClick = new StateSetter(uri, this.nameState, 1);
                 c.d0(cachedClick);
             }
 
@@ -113,7 +113,7 @@ public final class FolderTileContent extends A4.m_2 implements z4.g_2 {
             long cc = cs2.A;
             L.S1_2.a(clicked, shape, container, 0L, 0f, 0f,
                     Borders.stroke(1, h0.o_2.b(0.1f, cc)),
-                    W.j_2.d(1759991014, new CardContentLambda(2, title, uri), c), c, 12582912, 56);
+                    W.j_2.d(1759991014, new TitleContent(2, title, uri), c), c, 12582912, 56);
             c.p(false);
             return u;
         }

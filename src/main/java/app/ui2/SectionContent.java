@@ -118,7 +118,7 @@ public final class SectionContent implements z4.e_2 {
                     // same callback as the dismiss button below. Its color is the color read
                     // through L.M_2.a with alpha 0.62.
                     L.S1_2.a(androidx.compose.foundation.a.e(iconModifier, null, onDismiss, 7), C.e_2.a,
-                            h0.o_2.b(0.62F, ((L.K_2) composer.k(L.M_2.a)).r), 0L, 0.0F, 0.0F, null, PreviewLambdas.headerIconContent, composer, 12582912,
+                            h0.o_2.b(0.62F, ((L.K_2) composer.k(L.M_2.a)).r), 0L, 0.0F, 0.0F, null, PreviewLambdas.previewStateLambda, composer, 12582912,
                             120);
                     composer.p(true);
                     int goalCount = this.goalCount;
@@ -160,7 +160,7 @@ public final class SectionContent implements z4.e_2 {
                     float buttonHeight = 48;
                     a0.p_2 dismissButtonModifier = androidx.compose.foundation.layout.c_2.c(weightedModifier, buttonHeight);
                     float cornerRadius = 999;
-                    L.k1_2.h(onDismiss, dismissButtonModifier, false, C.e_2.a(cornerRadius), null, null, PreviewLambdas.secondaryButtonContent, composer, 805306368, 500);
+                    L.k1_2.h(onDismiss, dismissButtonModifier, false, C.e_2.a(cornerRadius), null, null, PreviewLambdas.previewEmptyLambda, composer, 805306368, 500);
                     boolean exporting = this.exporting;
                     a0.p_2 exportButtonModifier = androidx.compose.foundation.layout.c_2.c(u.T_2.a(1.25F), buttonHeight);
                     C.d_2 buttonShape = C.e_2.a(cornerRadius);

@@ -7,7 +7,7 @@ package app.ui2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateSetter implements Function0 {
+public final class StateSetter implements functions.Action {
     public final int kind;
     public final String value;
     public final O.Y_2 state;
