@@ -27,4 +27,21 @@ public class a {
     public static m0.f_2 M() {
         return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
     }
+
+    /** The header icon of the media statistics and detection panels (an app icon getter merged into the bag). */
+    public static m0.f_2 J() {
+        return new m0.ImageVector("Insights", new ArrayList<>());
+    }
+
+    /** An app composable merged into the bag: the decision a swipe has reached, as a label. */
+    public static void l(photos.SwipeFeedback outcome, O.o_2 composer, int changed) {
+        if (outcome.getDecision() != null) {
+            composer.emit("Text").text = String.valueOf(outcome.getDecision());
+        }
+    }
+
+    /** An app composable merged into the bag: how far the swipe has gone towards its decision. */
+    public static void m(photos.SwipeFeedback outcome, O.o_2 composer, int changed) {
+        composer.emit("Progress").value = outcome.getProgress();
+    }
 }

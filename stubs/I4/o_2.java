@@ -60,4 +60,9 @@ public class o_2 {
         }
         return trashIcon;
     }
+
+    /** The trailing arrow of the cleaning summary row (an app icon getter merged into the bag). */
+    public static m0.f_2 v() {
+        return new m0.ImageVector("ChevronRight", new java.util.ArrayList<>());
+    }
 }

@@ -3,4 +3,16 @@ package b5;
 
 public final class c_2 {
     public static m0.f_2 e;
+
+    /** The privacy entry's icon cache of the settings menu. */
+    public static m0.f_2 g;
+
+    /** An app composable merged into the bag: a tappable entry with a title and a line of text. */
+    public static void v(String title, String summary, z4.a onClick, O.o_2 composer, int changed) {
+        touchscreen.Node row = composer.startNode("Surface");
+        row.onClick = onClick;
+        composer.emit("Text").text = title;
+        composer.emit("Text").text = summary;
+        composer.endNode();
+    }
 }

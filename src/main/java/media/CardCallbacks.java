@@ -2,4 +2,8 @@
 package media;
 
 public interface CardCallbacks extends app.feedback.CardCallbacks {
+    /** The tick when the shown media type switches between photos and videos. */
+    default void reset() {
+        click();
+    }
 }

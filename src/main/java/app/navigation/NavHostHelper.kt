@@ -30,7 +30,7 @@ object NavHostHelper {
     }
 
     @JvmStatic
-    fun PermissionNotice(message: String, isError: Boolean, isVisible: Boolean, onDismiss: z4.a, onAction: z4.a,
+    fun PermissionNotice(message: String, isError: Boolean, isVisible: Boolean, onDismiss: () -> Any?, onAction: () -> Any?,
                          composer: O.o_2, changed: Int) =
         PermissionBanner(message, isError, isVisible, onDismiss, onAction, composer, changed)
 }

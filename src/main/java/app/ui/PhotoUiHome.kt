@@ -187,7 +187,7 @@ fun TipRow(label: String, text: String, composer: O.o_2, changed: Int) {
 }
 
 /** A banner with a message (an error or a notice) and its action; tapping the close button dismisses it. */
-fun PermissionBanner(message: String, isError: Boolean, isVisible: Boolean, onDismiss: z4.a, onAction: z4.a,
+fun PermissionBanner(message: String, isError: Boolean, isVisible: Boolean, onDismiss: () -> Any?, onAction: () -> Any?,
                      composer: O.o_2, changed: Int) {
     if (!isVisible) return
     Surface(onClick = { onAction.invoke() }, modifier = Modifier) {

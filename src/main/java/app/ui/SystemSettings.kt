@@ -7,4 +7,4 @@ package app.ui
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.emptyPreferences
 
-class SystemSettings(preferences: Preferences = emptyPreferences()) : O3.HistoryRecord(preferences)
+class SystemSettings(preferences: Preferences = emptyPreferences()) : O3.a(preferences)

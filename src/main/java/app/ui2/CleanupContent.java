@@ -113,12 +113,12 @@ public final class CleanupContent implements Function2 {
                     I4.o_2.f("\u7d2f\u8ba1\u6574\u7406\u6210\u679c", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((L.f2) composer.k(L.g2_2.a)).g, composer, 6, 0, 65534);
                     // The holder is read twice, and both reads must be DashboardStats. When
                     // userStats is null, the freed figure falls back to 0L rather than throwing.
-                    int cleanedCount = ((DashboardStats) this.state.getValue()).cleanedCount();
+                    int cleanedCount = ((DashboardStats) this.state.getValue()).processedTotal();
                     UserStatsEntity userStatsEntity = ((DashboardStats) this.state.getValue()).userStats;
                     // The summary joins fixed text, the cleaned count and PhotoUiKt.formatBytes of
                     // the freed bytes. For example, a count of 12 with null userStats formats 12
                     // alongside formatBytes(0).
-                    String summary = "\u7d2f\u8ba1\u6e05\u7406 " + cleanedCount + " \u00b7 \u91ca\u653e " + PhotoUiKt.formatBytes(userStatsEntity != null ? userStatsEntity.freedBytes : 0L);
+                    String summary = "\u7d2f\u8ba1\u6e05\u7406 " + cleanedCount + " \u00b7 \u91ca\u653e " + PhotoUiKt.formatBytes(userStatsEntity != null ? userStatsEntity.totalStorageFreed : 0L);
                     I0.L_2 bodyStyle = ((L.f2) composer.k(L.g2_2.a)).k;
                     I4.o_2.f(summary, null, ((L.K_2) composer.k(L.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 65530);
                     // This p(true) ends the weighted column, so the icon below is emitted as a

@@ -12,11 +12,11 @@ import kotlinlib.Unit;
 
 public final class DismissCallback implements ActionHandler {
     public final int variant;
-    public final Action onDismiss;
+    public final z4.a onDismiss;
     public final GalleryViewModel callbacks;
     public final String path;
 
-    public DismissCallback(Action onDismiss, GalleryViewModel callbacks, String path, int variant) {
+    public DismissCallback(z4.a onDismiss, GalleryViewModel callbacks, String path, int variant) {
         this.variant = variant;
         this.onDismiss = onDismiss;
         this.callbacks = callbacks;
@@ -31,13 +31,13 @@ public final class DismissCallback implements ActionHandler {
             case 0:
                 {
                     // onDismiss runs first, so it has already run even if addFolder then fails.
-                    onDismiss.run();
+                    onDismiss.a();
                     callbacks.addFolder(path);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    onDismiss.run();
+                    onDismiss.a();
                     callbacks.addFolder(path);
                     return Unit.INSTANCE;
                 }

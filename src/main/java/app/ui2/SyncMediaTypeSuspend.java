@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import media.CardCallbacks;
 
-public final class SyncMediaTypeSuspend extends SuspendLambda implements Function2 {
+public final class SyncMediaTypeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final z.d_2 pager;
     public final CardCallbacks uploader;

@@ -303,8 +303,10 @@ fun MediaPreviewScreen(record: app.history.HistoryRecord, mediaType: String, onT
 
 /** A tappable row: icon, title, a line of text and an optional trailing slot. */
 fun settingsItem(icon: m0.f_2?, title: String, summary: String, color: Long, trailing: Any?, onClick: z4.a,
-                 composer: O.o_2, changed: Int, defaults: Int) {
-    Surface(onClick = { onClick.invoke() }, modifier = Modifier) {
+                 composer: O.o_2, changed: Int, defaults: Int) = itemRow(icon, title, summary, trailing, onClick, Modifier)
+
+private fun itemRow(icon: m0.f_2?, title: String, summary: String, trailing: Any?, onClick: z4.a, modifier: Modifier) {
+    Surface(onClick = { onClick.invoke() }, modifier = modifier) {
         Row {
             if (icon != null) Icon(icon, null)
             Column {
@@ -336,7 +338,16 @@ fun showSettingItem(icon: m0.f_2?, title: String, summary: String, checked: Bool
 
 /** One strength choice (off, light, medium, strong) for a decision's vibration. */
 fun actionChoiceRow(label: String, color: Long, current: prefs.ChoiceSetting, onChange: z4.a, onSelect: z4.c_2,
-                    composer: O.o_2, changed: Int) {
+                    composer: O.o_2, changed: Int) = choiceRow(label, current, true, onChange, onSelect)
+
+fun drawChoiceDialog(label: String, color: Long, current: prefs.ChoiceSetting, onChange: z4.a, onSelect: z4.c_2,
+                     composer: O.o_2, changed: Int) = choiceRow(label, current, true, onChange, onSelect)
+
+/** The strength choice of a decision whose vibration may be switched off (then the chips don't take taps). */
+fun drawControlRow(label: String, current: prefs.ChoiceSetting, enabled: Boolean, color: Long, onChange: z4.a,
+                   onSelect: z4.c_2, composer: O.o_2, changed: Int) = choiceRow(label, current, enabled, onChange, onSelect)
+
+private fun choiceRow(label: String, current: prefs.ChoiceSetting, enabled: Boolean, onChange: z4.a, onSelect: z4.c_2) {
     val context = LocalContext.current
     Column(Modifier) {
         Text(label)
@@ -344,7 +355,8 @@ fun actionChoiceRow(label: String, color: Long, current: prefs.ChoiceSetting, on
             ChoiceSetting.entries.forEach { choice ->
                 val node = currentComposer.startNode("Chip")
                 node.checked = choice == current
-                node.onClick = {
+                node.enabled = enabled
+                if (enabled) node.onClick = {
                     onChange.invoke()
                     onSelect.invoke(choice)
                 }
@@ -373,3 +385,16 @@ fun actionRow(icon: m0.f_2?, title: String, summary: String, color: Long, traili
 
 fun menuRow(title: String, summary: String, onClick: z4.a, composer: O.o_2, changed: Int) =
     settingsItem(null, title, summary, 0L, null, onClick, composer, changed, 0)
+
+fun drawProgressDialog(icon: m0.f_2?, title: String, summary: String, checked: Boolean, onChange: z4.c_2, badge: String?,
+                       color: Long, composer: O.o_2, changed: Int, defaults: Int) =
+    switchSettingsItem(icon, title, summary, checked, onChange, badge, color, composer, changed, defaults)
+
+fun showSettingsRow(icon: m0.f_2?, title: String, summary: String, checked: Boolean, onChange: z4.c_2, composer: O.o_2,
+                    changed: Int) = switchSettingsItem(icon, title, summary, checked, onChange, null, 0L, composer, changed, 0)
+
+fun drawIconRow(icon: m0.f_2?, title: String, summary: String, color: Long, onClick: z4.a, composer: O.o_2, changed: Int) =
+    settingsItem(icon, title, summary, color, null, onClick, composer, changed, 0)
+
+fun drawTextRow(title: String, summary: String, onClick: z4.a, color: Long, modifier: a0.p_2, composer: O.o_2, changed: Int) =
+    itemRow(null, title, summary, null, onClick, modifier)
