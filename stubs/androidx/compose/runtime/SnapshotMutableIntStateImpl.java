@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl: the Int form of SnapshotMutableStateImpl.
 package androidx.compose.runtime;
 
-public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements O.d0_2 {
+public final class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl implements runtime.StateHolder {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

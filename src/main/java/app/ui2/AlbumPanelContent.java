@@ -110,7 +110,7 @@ public final class AlbumPanelContent implements z4.e_2 {
                 // The layer object is made only when the slot holds the empty marker. It captures
                 // the `alpha` holder itself, so later alpha changes need no new object.
                 if (alphaLayer == markerEmpty) {
-                    alphaLayer = new app.ui2.GraphicsLayerLambda(alpha, 1);
+                    alphaLayer = new app.ui2.ItemTransformBlock(alpha, 1);
                     composer.d0(alphaLayer);
                 }
                 z4.c_2 actionHandler = (z4.c_2) alphaLayer;
@@ -142,7 +142,7 @@ public final class AlbumPanelContent implements z4.e_2 {
             composer.S(-696900858);
             Object alphaLayer2 = composer.H();
             if (alphaLayer2 == markerEmpty) {
-                alphaLayer2 = new app.ui2.GraphicsLayerLambda(alpha, 2);
+                alphaLayer2 = new app.ui2.ItemTransformBlock(alpha, 2);
                 composer.d0(alphaLayer2);
             }
             z4.c_2 actionHandler3 = (z4.c_2) alphaLayer2;

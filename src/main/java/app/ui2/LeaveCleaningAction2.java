@@ -1,5 +1,5 @@
 /*
- * Wraps a call to AppUtils.openItemAndReset2 as a no-argument function. The call receives the view
+ * Wraps a call to AppUtils.openItemAndReset as a no-argument function. The call receives the view
  * model, item list, pager state and completion callback captured at construction.
  */
 package app.ui2;
@@ -34,12 +34,12 @@ public final class LeaveCleaningAction2 extends A4.i_2 implements z4.a {
         // Both kinds make the same call with the same fields in the same order.
         switch (kind){
             case 0: {
-                AppUtils.openItemAndReset2(this.$viewModel,this.$items,  this.$pagerState, this.$onDone);
+                AppUtils.openItemAndReset(this.$viewModel,this.$items,  this.$pagerState, this.$onDone);
                 return k4.o_2.a;
             }
 
             default: {
-                AppUtils.openItemAndReset2(this.$viewModel,this.$items, this.$pagerState, this.$onDone);
+                AppUtils.openItemAndReset(this.$viewModel,this.$items, this.$pagerState, this.$onDone);
                 return k4.o_2.a;
             }
         }

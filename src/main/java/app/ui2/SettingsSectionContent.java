@@ -55,7 +55,7 @@ public final class SettingsSectionContent implements Function2 {
                 if ((((Number) changed).intValue() & 0x3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    ImageVector icon = AppUtils.getTouchAppIcon();
+                    m0.f_2 icon = AppUtils.getTouchAppIcon();
                     // Counts the set flags, e.g. three photo options and all five video options
                     // true gives 照片显示 3/6 · 视频显示 5/5; the denominators match the array sizes.
                     String summary = "照片显示 "
@@ -174,7 +174,7 @@ public final class SettingsSectionContent implements Function2 {
                 if ((((Number) changed).intValue() & 0x3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    ImageVector icon = AppUtils.getCleaningServicesIcon();
+                    m0.f_2 icon = AppUtils.getCleaningServicesIcon();
                     // Same lookup as the vibration entry, using record.photoCleanMode.
                     String summary = TextComposables.resolveLabel(record.photoCleanMode.labelRes, composerImpl);
                     composerImpl.S(938156574);
@@ -195,7 +195,7 @@ public final class SettingsSectionContent implements Function2 {
                 if ((((Number) changed).intValue() & 0x3) == 2 && composerImpl.x()) {
                     composerImpl.N();
                 } else {
-                    ImageVector icon = TextComposables.getAppearanceIcon();
+                    m0.f_2 icon = TextComposables.getAppearanceIcon();
                     // Joins two resolved labels with a middle dot, mode first, then style.
                     String summary = TextComposables.resolveLabel(record.appearanceMode.labelRes, composerImpl) + " \u00b7 "
                             + TextComposables.resolveLabel(record.appearanceStyle.labelRes, composerImpl);
