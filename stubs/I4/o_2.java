@@ -65,4 +65,14 @@ public class o_2 {
     public static m0.f_2 v() {
         return new m0.ImageVector("ChevronRight", new java.util.ArrayList<>());
     }
+
+    /** The delete mode row's icon of the settings (an app icon getter merged into the bag). */
+    public static m0.f_2 getDeleteModeIcon() {
+        return new m0.ImageVector("Rounded.DeleteSweep", new java.util.ArrayList<>());
+    }
+
+    /** The theme rows' icon of the settings (an app icon getter merged into the bag). */
+    public static m0.f_2 getThemeIcon() {
+        return new m0.ImageVector("Rounded.DarkMode", new java.util.ArrayList<>());
+    }
 }

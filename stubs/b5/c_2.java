@@ -15,4 +15,12 @@ public final class c_2 {
         composer.emit("Text").text = summary;
         composer.endNode();
     }
+
+    /** An app composable merged into the bag: a photo's thumbnail, described by its file name; dimmed when not enabled. */
+    public static void o(L3.n_2 photo, a0.p_2 modifier, boolean enabled, O.o_2 composer, int changed, int defaults) {
+        touchscreen.Node image = composer.emit("Image");
+        image.description = ((app.data.PhotoEntity) photo).displayName;
+        image.enabled = enabled;
+        image.set(modifier);
+    }
 }

@@ -62,7 +62,7 @@ data class PhotoEntity(
     @JvmField val deleteError: String?,
     @JvmField val createdAt: Long,
     @JvmField val lastScanTime: Long,
-) : data.Photo(id) {
+) : data.Photo(id), L3.n_2 {
     @JvmField val photoId: Long = id
     @JvmField val mediaId: Long = mediaStoreId
     @JvmField val title: String = displayName

@@ -33,4 +33,8 @@ object NavHostHelper {
     fun PermissionNotice(message: String, isError: Boolean, isVisible: Boolean, onDismiss: () -> Any?, onAction: () -> Any?,
                          composer: O.o_2, changed: Int) =
         PermissionBanner(message, isError, isVisible, onDismiss, onAction, composer, changed)
+
+    @JvmStatic
+    fun showBadge(changed: Int, composer: O.o_2, modifier: a0.p_2, title: String, subtitle: String, icon: m0.f_2,
+                  onClick: z4.a) = app.ui.showBadge(changed, composer, modifier, title, subtitle, icon, onClick)
 }
