@@ -194,8 +194,8 @@ public final class SettingsTopBarContent implements z4.e_2 {
                     // The button modifier is built from fraction 1.0f, then 54, then a clip to
                     // C.e_2.a(16), then onClick; its color is the a_2 field from
                     // composer.k(L.M_2.a) passed with 0.48 to h0.o_2.b, and its content is
-                    // photoTipsButtonContent.
-                    L.S1_2.a(androidx.compose.foundation.a.e(Z0.a.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 54), C.e_2.a(spacing)), null, onClick, 7), C.e_2.a(spacing), h0.o_2.b(0.48f, ((L.K_2) composer2.k(L.M_2.a)).a_2), 0L, 0.0f, 0.0f, null, TipsComposables.photoTipsButtonContent, composer2, 12582912, 120);
+                    // ItemComposables.subtitleContent (the start button).
+                    L.S1_2.a(androidx.compose.foundation.a.e(Z0.a.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 54), C.e_2.a(spacing)), null, onClick, 7), C.e_2.a(spacing), h0.o_2.b(0.48f, ((L.K_2) composer2.k(L.M_2.a)).a_2), 0L, 0.0f, 0.0f, null, ItemComposables.subtitleContent, composer2, 12582912, 120);
                     composer2.p(true);
                 }
                 return unit;
@@ -238,7 +238,7 @@ public final class SettingsTopBarContent implements z4.e_2 {
                     PhotoScreens.drawIconLabel(ClampKt.getTapIcon(), "双击屏幕", "切换导航栏显示或隐藏", composer3, 432);
                     float spacing2 = 16;
                     u.c_2.b(composer3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, spacing2));
-                    L.S1_2.a(androidx.compose.foundation.a.e(Z0.a.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 54), C.e_2.a(spacing2)), null, onClick, 7), C.e_2.a(spacing2), h0.o_2.b(0.48f, ((L.K_2) composer3.k(L.M_2.a)).a_2), 0L, 0.0f, 0.0f, null, TipsComposables.videoTipsButtonContent, composer3, 12582912, 120);
+                    L.S1_2.a(androidx.compose.foundation.a.e(Z0.a.k(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 54), C.e_2.a(spacing2)), null, onClick, 7), C.e_2.a(spacing2), h0.o_2.b(0.48f, ((L.K_2) composer3.k(L.M_2.a)).a_2), 0L, 0.0f, 0.0f, null, VideoItemComposables.subtitleContent, composer3, 12582912, 120);
                     composer3.p(true);
                 }
                 return unit;
@@ -282,7 +282,7 @@ public final class SettingsTopBarContent implements z4.e_2 {
                     I0.L_2 textStyle = ((L.f2) composer4.k(typographyKey)).l;
                     I4.o_2.f(description, null, ((L.K_2) composer4.k(L.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
                     u.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
-                    W.d_2 buttonContent = PageComposables.partialAccessButtonContent;
+                    W.d_2 buttonContent = PageComposables.tertiaryButtonContent;
                     // onClick is passed straight to L.k1_2.c, with nulls and false for the
                     // optional positions and 805306368 as flags.
                     L.k1_2.c(onClick, null, false, null, null, null, null, composer4, 805306368);
