@@ -20,9 +20,10 @@ import androidx.compose.ui.unit.IntSize
 class CardBounceJob(
     private val scaleState: MutableState<Float>,
     private val offsetState: MutableState<Offset>,
-    private val sizeState: MutableState<IntSize>
-) {
-    suspend operator fun AwaitPointerEventScope.invoke() {
+    private val sizeState: MutableState<IntSize>,
+    @Suppress("UNUSED_PARAMETER") continuation: Any? = null
+) : suspend (AwaitPointerEventScope) -> Unit {
+    override suspend fun invoke(p1: AwaitPointerEventScope) = with(p1) {
         awaitFirstDown()
         var batch = awaitPointerEvent(PointerEventPass.Main)
 

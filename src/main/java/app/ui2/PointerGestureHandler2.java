@@ -1,7 +1,7 @@
 /*
  * Runs one of three pointer gesture routines on the given scope, chosen by variant. Variants 0 and
- * 1 run PressGestureBlock or CardBounceJob through q.J0_2.b, both over the primary and secondary
- * states plus a third state held in extra. Any other variant runs q.q1.d with a DragStartCallback
+ * 1 run CardBounceJob through q.J0_2.b, both over the primary and secondary
+ * states plus a third state held in extra. Any other variant runs q.q1.d with a GraphicsAnimationAction
  * over the two states and a handler that wraps extra as a z4.a.
  */
 package app.ui2;
@@ -31,13 +31,13 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         MutableState mutableState2 = this.primaryState;
         switch (variant) {
             case 0:
-                result = q.J0_2.b(scope, new PressGestureBlock(mutableState2, mutableState, (MutableState) obj3, null), continuation);
+                result = q.J0_2.b(scope, new CardBounceJob(mutableState2, mutableState, (MutableState) obj3, null), continuation);
                 break;
             case 1:
                 result = q.J0_2.b(scope, new CardBounceJob(mutableState2, mutableState, (MutableState) obj3, null), continuation);
                 break;
             default:
-                DragStartCallback onDragStart = new DragStartCallback(mutableState2, mutableState, 1);
+                GraphicsAnimationAction onDragStart = new GraphicsAnimationAction(mutableState2, mutableState, 1);
                 result = q.q1.d(scope, onDragStart, new Q2.A_2(1, (z4.a) obj3), null, null, continuation, 12);
                 break;
         }

@@ -49,7 +49,7 @@ public final class PointerTapHandler implements PointerInputEventHandler {
         // A non-null card state means no detection starts for this call, and the block returns
         // k4.o_2.a at once.
         if (value == null) {
-            Object result = q.q1.d($this$pointerInput, new GraphicsAnimationAction(secondState, thirdState, 3), new DetectionStarter(callback, handler, fourthState, resultState, firstState, context, enabled), null, null, $completion, 12);
+            Object result = q.q1.d($this$pointerInput, new GraphicsAnimationAction(secondState, thirdState, 3), new DetectionStarter(callback, handler, (O.MutableState) fourthState, (O.MutableState) resultState, (O.MutableState) firstState, context, enabled), null, null, $completion, 12);
             // COROUTINE_SUSPENDED must be returned unchanged so the caller suspends instead of
             // treating the block as finished.
             if (result == q4.a.COROUTINE_SUSPENDED) {
