@@ -1,13 +1,13 @@
 /*
  * Text and media helpers under another name of the text bag I4.o_2: Text, and opening a media item
- * (through the share sheet, or in an app the user picks; app.text.TextComposables carries both).
+ * (through the share sheet, or in an app the user picks).
  */
 package util;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
-
-import app.text.TextComposables;
 
 public class UriUtils extends I4.o_2 {
     protected UriUtils() {
@@ -21,10 +21,32 @@ public class UriUtils extends I4.o_2 {
     }
 
     public static void openItemWithChooser(Context context, Uri uri, String mimeType, String title, Uri fallback) {
-        TextComposables.shareMedia(context, uri, mimeType, title, fallback);
+        shareMedia(context, uri, mimeType, title, fallback);
     }
 
     public static void openItemDirect(Context context, Uri uri, String mimeType, String title) {
-        TextComposables.openMedia(context, uri, mimeType, title);
+        openMedia(context, uri, mimeType, title);
+    }
+
+    /** Shares the item through the system's share sheet with text; when no app takes it, the fallback is shared. */
+    public static void shareMedia(Context context, Uri uri, String mimeType, String text, Uri fallback) {
+        try {
+            context.startActivity(Intent.createChooser(sendIntent(uri, mimeType, text), text)
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        } catch (ActivityNotFoundException e) {
+            context.startActivity(sendIntent(fallback, mimeType, text).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    }
+
+    private static Intent sendIntent(Uri uri, String mimeType, String text) {
+        return new Intent(Intent.ACTION_SEND).setType(mimeType).putExtra(Intent.EXTRA_STREAM, uri)
+                .putExtra(Intent.EXTRA_TEXT, text).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+    }
+
+    /** Views the item in an app the user picks, titled. */
+    public static void openMedia(Context context, Uri uri, String mimeType, String title) {
+        Intent view = new Intent(Intent.ACTION_VIEW).setDataAndType(uri, mimeType)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(Intent.createChooser(view, title).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }

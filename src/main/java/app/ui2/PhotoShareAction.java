@@ -11,7 +11,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-import app.text.TextComposables;
+import composables.TextComposables;
 import app.data.PhotoEntity;
 import kotlin.ResultKt;
 import kotlin.Unit;
