@@ -33,4 +33,10 @@ object NavHostHelper {
     fun PermissionNotice(message: String, isError: Boolean, isVisible: Boolean, onDismiss: z4.a, onAction: z4.a,
                          composer: O.o_2, changed: Int) =
         PermissionBanner(message, isError, isVisible, onDismiss, onAction, composer, changed)
+
+    /** An entry of a navigation list: its text. */
+    @JvmStatic
+    fun showNavigationItem(text: String, composer: O.o_2, changed: Int) {
+        Text(text)
+    }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import java.util.ArrayList;
 
 import A4.Intrinsics;
-import L3.TrashItemEntity;
+import app.data.TrashItemEntity;
 import k4.Unit;
 import app.media2.MediaScreensKt;
 import z.PagerScope;

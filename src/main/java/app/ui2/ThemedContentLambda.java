@@ -29,7 +29,7 @@ public final class ThemedContentLambda implements z4.e_2 {
                 // the fixed value from `O.b_2.A(7)`, or from `O.b_2.A(55)` in the other case.
                 number.intValue();
                 int changed = O.b_2.A(7);
-                app.photo.ui2.PhotoScreens.drawInfoLine(label, text, composer, changed);
+                app.photo.ui2.PhotoScreens.InfoRow(label, text, composer, changed);
                 return k4.o_2.a;
             }
             default: {
