@@ -36,17 +36,17 @@ public final class ActionLambda implements z4.e_2 {
             case 0:
                 O.o_2 composer = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                ClampKt.drawHostScreen(this.state, this.onAction, this.onSelect, composer, O.b_2.A(1));
+                ClampKt.ManageScreen(this.state, (kotlin.jvm.functions.Function0) this.onAction, this.onSelect, composer, O.b_2.A(1));
                 return k4.o_2.a;
             case 1:
                 O.o_2 composer2 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.OrganizeContent(this.state, this.onAction, this.onSelect, composer2, O.b_2.A(1));
+                AppUtils.OrganizeContent(this.state, (kotlin.jvm.functions.Function0) this.onAction, this.onSelect, composer2, O.b_2.A(1));
                 return k4.o_2.a;
             case 2:
                 O.o_2 composer3 = (O.o_2) obj;
                 ((Number) obj2).intValue();
-                AppUtils.OrganizeContent(this.state, this.onAction, this.onSelect, composer3, O.b_2.A(1));
+                AppUtils.OrganizeContent(this.state, (kotlin.jvm.functions.Function0) this.onAction, this.onSelect, composer3, O.b_2.A(1));
                 return k4.o_2.a;
             case 3:
                 O.o_2 composer4 = (O.o_2) obj;
