@@ -14,6 +14,7 @@ import app.cards.CardCallbacks;
 import app.data.VideoEntity;
 import app.favorites.AppUtils;
 import functions.Action;
+import kotlin.jvm.functions.Function0;
 import intrinsics.Intrinsics;
 import intrinsics.StringsHelper;
 import runtime.Composer;
@@ -64,12 +65,12 @@ public final class AnimatedVisibilityContent implements functions.ThreeArgConten
         Object rememberedValue = composer.rememberedValue();
         EmptyMarker empty = ComposerEmpty.EMPTY;
         // Either a reported change or an empty slot (the first composition) leads to a fresh
-        // VisibilityToggleAction.
+        // TextLabelLambdaAction.
         if (changed || rememberedValue == empty) {
-            rememberedValue = new VisibilityToggleAction(cardCallbacks, mutableState, 5);
+            rememberedValue = new TextLabelLambdaAction(cardCallbacks, mutableState, 5);
             composer.updateRememberedValue(rememberedValue);
         }
-        Action action = (Action) rememberedValue;
+        Function0 action = (Function0) rememberedValue;
         // Provides the first change flag for the second callback, from cardCallbacks under key
         // 1122178268.
         boolean changedInstance = StringsHelper.changedKey(composer, false, 1122178268, cardCallbacks);
@@ -84,13 +85,13 @@ public final class AnimatedVisibilityContent implements functions.ThreeArgConten
             rememberedValue2 = new DispatchAction(cardCallbacks, context, videoEntity, 8);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Action action2 = (Action) rememberedValue2;
+        Function0 action2 = (Function0) rememberedValue2;
         // One end call closes the group opened with key 1122172720; nothing here ends a group
         // after changedKey.
         composer.endReplaceableGroup(false);
         // The two remembered callbacks fill the fourth and eighth argument positions, around the
         // caller's onDismiss, onConfirm and onCancel.
-        AppUtils.showSheet(booleanValue, this.mode, this.settings, action, this.onDismiss, this.onConfirm, this.onCancel, action2, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 58), composer, 100663296);
+        AppUtils.showSheet(booleanValue, this.mode, this.settings, action, (Function0) this.onDismiss, (Function0) this.onConfirm, (Function0) this.onCancel, action2, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 58));
         return core.Unit.INSTANCE;
     }
 }
