@@ -1,5 +1,5 @@
 /*
- * Holds the arguments of a FormattedCountText call and replays that call with them when invoked.
+ * Holds the arguments of a MediaScreensKt.AnimatedCount call and replays that call with them when invoked.
  * The stored flags get their lowest bit set before they are passed on.
  */
 package app.ui2;
@@ -38,7 +38,7 @@ public final class ModifierWrapperContent implements functions.TwoArgContent {
         ((Integer) changedObj).getClass();
         // ORing 1 into flags means (flags | 1) & 3 is 1 or 3 and never 2, so a (flags & 3) == 2
         // skip test of the kind used elsewhere cannot pass on this call.
-        MediaScreensKt.FormattedCountText(this.id, this.modifier, this.enabled, this.source, this.seed, this.shape, this.onClick, composer, ComposerUpdater.updateChangedFlags(this.flags | 1), this.padding);
+        MediaScreensKt.AnimatedCount(this.id, this.modifier, this.enabled, this.source, this.seed, this.shape, this.onClick, composer, ComposerUpdater.updateChangedFlags(this.flags | 1), this.padding);
         return core.Unit.INSTANCE;
     }
 }
