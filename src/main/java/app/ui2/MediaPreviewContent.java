@@ -56,7 +56,7 @@ public final class MediaPreviewContent implements Function2 {
         O.o_2 composer = (O.o_2)p0;
         // Argument order must match MediaPreviewScreen. Most of these are Function0 of the same
         // type, so two swapped callbacks still compile and silently trigger the wrong action.
-        ClampKt.MediaPreviewScreen(this.config, this.title, this.onSelect, this.onBack, this.onPlay, this.onPause, this.onSeek, this.onMore, this.onShare, this.onDelete, this.onSave, this.onEdit, this.onAction, this.onClose, composer, O.b_2.A(this.flags | 1));
+        ClampKt.MediaPreviewScreen(this.config, this.title, (z4.c_2) this.onSelect, (z4.a) this.onBack, (z4.a) this.onPlay, (z4.a) this.onPause, (z4.a) this.onSeek, (z4.a) this.onMore, (z4.a) this.onShare, (z4.a) this.onDelete, (z4.a) this.onSave, (z4.a) this.onEdit, (z4.a) this.onAction, (z4.a) this.onClose, composer, O.b_2.A(this.flags | 1));
         return Unit.INSTANCE;
     }
 }
