@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 data class Dimensions(val id: Long, val width: Float, val height: Float)
 
-class ProgressUpdate(private val progress: MutableFloatState, private val kind: Int) : FlowCollector<Any?> {
+class ProgressUpdate(private val progress: MutableFloatState, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (value is Number) progress.floatValue = value.toFloat()
     }
