@@ -91,7 +91,7 @@ public final class AnimatedVisibilityContent implements functions.ThreeArgConten
         composer.endReplaceableGroup(false);
         // The two remembered callbacks fill the fourth and eighth argument positions, around the
         // caller's onDismiss, onConfirm and onCancel.
-        AppUtils.showSheet(booleanValue, this.mode, this.settings, action, (Function0) this.onDismiss, (Function0) this.onConfirm, (Function0) this.onCancel, action2, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 58));
+        AppUtils.showSheet(booleanValue, this.mode, this.settings, action, this.onDismiss, this.onConfirm, this.onCancel, action2, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 58), composer, 100663296);
         return core.Unit.INSTANCE;
     }
 }

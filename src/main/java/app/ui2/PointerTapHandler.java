@@ -11,7 +11,7 @@ import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.cards.CardState;
+import app.motion.MotionVideo;
 import app.data.PhotoEntity;
 
 /**
@@ -45,8 +45,8 @@ public final class PointerTapHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(r0.v_2 $this$pointerInput, p4.c_2 $completion) {
         O.Y_2 firstState = this.firstState;
-        CardState value = (CardState) firstState.getValue();
-        // A non-null card state means no detection starts for this call, and the block returns
+        MotionVideo value = (MotionVideo) firstState.getValue();
+        // A cached motion video means no detection starts for this call, and the block returns
         // k4.o_2.a at once.
         if (value == null) {
             Object result = q.q1.d($this$pointerInput, new GraphicsAnimationAction(secondState, thirdState, 3), new DetectionStarter(callback, handler, (O.MutableState) fourthState, (O.MutableState) resultState, (O.MutableState) firstState, context, enabled), null, null, $completion, 12);

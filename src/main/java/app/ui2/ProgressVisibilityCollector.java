@@ -1,10 +1,10 @@
 /*
  * Coroutine step that pushes one visibility flag into progressCallback each time it runs. The flag
- * is true when progressState is above 1.01 or pageState holds a non-null PagePlayState.
+ * is true when progressState is above 1.01 or pageState holds a motion video (a non-null MotionVideo).
  */
 package app.ui2;
 
-import app.playback.PagePlayState;
+import app.motion.MotionVideo;
 
 public final class ProgressVisibilityCollector extends r4.i_2 implements z4.e_2 {
     public final z4.c_2 progressCallback;
@@ -39,7 +39,7 @@ public final class ProgressVisibilityCollector extends r4.i_2 implements z4.e_2 
         O.Y_2 mutableState2 = this.pageState;
         // Example: progress 1.0 with no page state gives false, while progress 1.02, or any
         // non-null page state, gives true.
-        this.progressCallback.b(Boolean.valueOf(((Number) mutableState.getValue()).floatValue() > 1.01f || ((PagePlayState) mutableState2.getValue()) != null));
+        this.progressCallback.b(Boolean.valueOf(((Number) mutableState.getValue()).floatValue() > 1.01f || ((MotionVideo) mutableState2.getValue()) != null));
         return k4.o_2.a;
     }
 }
