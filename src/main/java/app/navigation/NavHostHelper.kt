@@ -37,4 +37,10 @@ object NavHostHelper {
     @JvmStatic
     fun showBadge(changed: Int, composer: O.o_2, modifier: a0.p_2, title: String, subtitle: String, icon: m0.f_2,
                   onClick: z4.a) = app.ui.showBadge(changed, composer, modifier, title, subtitle, icon, onClick)
+
+    /** An entry of a navigation list: its text. */
+    @JvmStatic
+    fun showNavigationItem(text: String, composer: O.o_2, changed: Int) {
+        Text(text)
+    }
 }
