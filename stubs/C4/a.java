@@ -27,4 +27,18 @@ public class a {
     public static m0.f_2 M() {
         return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
     }
+
+    /** The media type selector's photo icon; a_2 caches the summary row's collapsed arrow. */
+    public static m0.f_2 a_2;
+
+    public static m0.ImageVector O() {
+        return androidx.compose.material.icons.Icons.INSTANCE.named("Rounded.PhotoLibrary");
+    }
+
+    /** A count badge; a tap runs onClick. */
+    public static void r(int count, long color, z4.Function0 onClick, O.o_2 composer, int changed) {
+        touchscreen.Node badge = composer.emit("Button");
+        badge.text = String.valueOf(count);
+        badge.onClick = () -> onClick.invoke();
+    }
 }

@@ -12,4 +12,9 @@ object NavHostHelper {
 
     @JvmStatic
     fun getGestureIcon(): vector.ImageVector = Icons.named("Rounded.Gesture")
+
+    @JvmStatic
+    fun showPhotoFilters(folders: List<*>, current: String?, checked: Set<*>, onFolder: z4.c_2, onToggle: z4.c_2,
+                         composer: O.o_2, changed: Int) =
+        app.ui.showAllPhotosList(folders, current, checked, onFolder, onToggle, composer, changed)
 }

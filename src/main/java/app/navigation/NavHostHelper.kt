@@ -33,4 +33,14 @@ object NavHostHelper {
     fun PermissionNotice(message: String, isError: Boolean, isVisible: Boolean, onDismiss: z4.a, onAction: z4.a,
                          composer: O.o_2, changed: Int) =
         PermissionBanner(message, isError, isVisible, onDismiss, onAction, composer, changed)
+
+    @JvmStatic
+    fun showAllPhotosList(folders: List<*>, current: String?, checked: Set<*>, onFolder: z4.c_2, onToggle: z4.c_2,
+                          composer: O.o_2, changed: Int) =
+        app.ui.showAllPhotosList(folders, current, checked, onFolder, onToggle, composer, changed)
+
+    @JvmStatic
+    fun MediaSelectionList(items: List<*>, selected: Set<*>, onClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+                           composer: O.o_2, changed: Int) =
+        app.ui.MediaSelectionGrid(items, selected, onClick, composer, changed)
 }

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.text.TextComposables;
+import widgets.TextComposables;
 import app.photo.ui2.ClampKt;
 import functions.TwoArgContent;
 import java.util.List;

@@ -79,7 +79,7 @@ public final class MediaInfoContent implements Function2 {
                     M0.k_2 fontWeight = M0.k_2.m;
                     // The count is drawn first in style g and color a_2, then the label in style n
                     // and color s, so the count leads the row.
-                    MediaScreensKt.FormattedCountText(this.remaining, null, false, textStyle0, countColor, fontWeight, null, composer, 0x30000, 70);
+                    MediaScreensKt.AnimatedCount(this.remaining, null, false, textStyle0, countColor, fontWeight, null, composer, 0x30000, 70);
                     I0.L_2 textStyle1 = ((L.f2)composer.k(typographyLocal)).n;
                     long labelColor = ((L.K_2)composer.k(colorSchemeLocal)).s;
                     I4.o_2.f(((String)this.label), null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 0, 0, 65530);
