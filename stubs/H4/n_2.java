@@ -11,4 +11,9 @@ public class n_2 {
             builder.append(i == 0 ? "?" : ",?");
         }
     }
+
+    /** The home list's tidy-today card icon (an app icon getter merged into the bag). */
+    public static m0.ImageVector Z() {
+        return androidx.compose.material.icons.Icons.INSTANCE.named("Rounded.CleaningServices");
+    }
 }

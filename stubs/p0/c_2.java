@@ -36,4 +36,16 @@ public class c_2 {
     public static m0.f_2 D() {
         return new m0.ImageVector("SwipeVertical", new java.util.ArrayList<>());
     }
+
+    /** A titled text field (an app composable merged into the bag): typing hands the text to onChange, a tap on the title runs onClick. */
+    public static void b(String title, String text, z4.c_2 onChange, z4.a onClick, O.o_2 composer, int changed) {
+        composer.startNode("Column");
+        touchscreen.Node label = composer.emit("Text");
+        label.text = title;
+        label.onClick = () -> onClick.a();
+        touchscreen.Node field = composer.emit("TextField");
+        field.value = text;
+        field.onValueChange = value -> onChange.b(value);
+        composer.endNode();
+    }
 }

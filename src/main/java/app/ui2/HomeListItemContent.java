@@ -2,7 +2,7 @@
  * A single composable lambda class serves three list entries, and each constructor fixes which
  * one. Variant 0 draws a row of two equal-width cards, and variant 1 renders an
  * animated-visibility child from two strings and two callbacks. Any other variant draws a menu
- * entry for a MenuPage. The untyped fields primary, secondary and extra hold different things per
+ * entry for a SettingsPage. The untyped fields primary, secondary and extra hold different things per
  * variant, so each branch casts them to what its matching constructor stored.
  */
 package app.ui2;
@@ -15,14 +15,14 @@ public final class HomeListItemContent implements z4.f_2 {
     public final int variant;
     /**
      * Holds the two-argument state for variant 0, the change callback for variant 1, or the
-     * MenuPage for variant 2.
+     * SettingsPage for variant 2.
      */
     public final Object extra;
     public final Object primary;
     public final z4.a onClick;
     public final Object secondary;
 
-    public HomeListItemContent(MenuPage page, CardCallbacks cardCallbacks, z4.a onClick, MutableState mutableState) {
+    public HomeListItemContent(SettingsPage page, CardCallbacks cardCallbacks, z4.a onClick, MutableState mutableState) {
         this.variant = 2;
         this.extra = page;
         this.primary = cardCallbacks;
@@ -38,7 +38,7 @@ public final class HomeListItemContent implements z4.f_2 {
         this.onClick = onClick;
     }
 
-    public HomeListItemContent(z4.a onClick, CardCallbacks cardCallbacks, MutableState mutableState, MutableState mutableState2) {
+    public HomeListItemContent(z4.a onClick, CardCallbacks cardCallbacks, O.Y_2 mutableState, O.Y_2 mutableState2) {
         this.variant = 0;
         this.onClick = onClick;
         this.primary = cardCallbacks;
@@ -123,10 +123,10 @@ public final class HomeListItemContent implements z4.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
-                    MenuPage page = (MenuPage) this.extra;
+                    SettingsPage page = (SettingsPage) this.extra;
                     String title = page.title;
                     // HOME gets one fixed description, and every other page gets the second one.
-                    String description = page == MenuPage.HOME ? "\u4e00\u7ea7\u83dc\u5355"
+                    String description = page == SettingsPage.HOME ? "\u4e00\u7ea7\u83dc\u5355"
                             : "\u4e8c\u7ea7\u8bbe\u7f6e \u00b7 \u4fee\u6539\u540e\u7acb\u5373\u751f\u6548";
                     composer.S(387287599);
                     CardCallbacks haptics = (CardCallbacks) this.primary;

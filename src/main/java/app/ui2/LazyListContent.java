@@ -55,7 +55,7 @@ public final class LazyListContent implements z4.c_2 {
         // Items show in the order they are added, so reordering these calls reorders the screen;
         // each item is added with a null key, a fixed group key and the flag true.
         w.g_2.n($this$LazyColumn, null, new W.d_2(658321400, new HomeListItemContent(this.onBack, this.navigator, this.listState, this.scrollState), true), 3);
-        w.g_2.n($this$LazyColumn, null, new W.d_2(-1650881439, new HeaderItemContent(this.isSelectionMode, this.navigator, this.viewModel, this.selectedItems), true), 3);
+        w.g_2.n($this$LazyColumn, null, new W.d_2(-1650881439, new HeaderItemContent(this.isSelectionMode, (app.cards.CardCallbacks) this.navigator, this.viewModel, this.selectedItems), true), 3);
         // The timeline section takes the sheet state, the share, delete and move callbacks, the
         // selection, and both paging states.
         w.g_2.n($this$LazyColumn, null, new W.d_2(-269721152, new TimelineItemContent(this.sheetState, this.navigator, this.onShare, this.onDelete, this.onMove, this.selectedItems, this.pageCount, this.currentPage), true), 3);

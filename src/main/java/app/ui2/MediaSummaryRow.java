@@ -73,7 +73,7 @@ public final class MediaSummaryRow implements z4.e_2 {
         // expanded chooses both this icon and the label text at the end, so the icon and the label
         // always match.
         if (expanded) {
-            vector2 = r3.f_2.getD();
+            vector2 = r3.f_2.d;
             if (vector2 == null) {
                 // The second constructor argument is false here and true for the AutoMirrored
                 // arrow. Both paths use the same h0.o_2.b fill.
@@ -94,7 +94,7 @@ public final class MediaSummaryRow implements z4.e_2 {
                 path.i();
                 m0.d_2.a(builder, path.a_2, fill);
                 vector2 = builder.b();
-                r3.f_2.setD(vector2);
+                r3.f_2.d = vector2;
             }
         } else {
             vector2 = C4.a.a_2;

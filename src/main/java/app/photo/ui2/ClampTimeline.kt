@@ -21,7 +21,7 @@ fun showFilterItem(year: Int, total: Int, unselected: Int, selected: Int, expand
     Surface(onClick = { onToggle.a() }, modifier = Modifier) {
         Row {
             Text("$year 年 · $total 项")
-            Text("未选 $unselected · 已选 $selected")
+            Text("$unselected · $selected")
             Checkbox(expanded, { onToggle.a() })
         }
     }
