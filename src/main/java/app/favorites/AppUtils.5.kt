@@ -33,7 +33,7 @@ import m0.z_2
 import photos.FilterMenu
 import photos.J0_2
 import photos.K_2
-import photos.PhotoKey
+import app.ui2.CardSection as PhotoKey
 import photos.SwipeFeedback
 import photos.t2_2
 import photos.u2

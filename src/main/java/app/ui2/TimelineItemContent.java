@@ -51,7 +51,7 @@ public final class TimelineItemContent implements z4.f_2 {
             O.Y_2 mutableState3 = this.selected;
             // PagerContent2 receives the holders in the order selected, scrollState, listState,
             // which differs from the field order. A new instance is wrapped on every run.
-            W.d_2 it = W.j_2.d(-1831415777, new PagerContent2(photoList, action, action2, action3, mutableState3, mutableState, mutableState2), $composer);
+            W.d_2 it = W.j_2.d(-1831415777, new PagerContent2((app.cards.CardCallbacks) photoList, action, action2, action3, mutableState3, mutableState, mutableState2), $composer);
             // lazyItems and the modifier are the first two arguments. 12 and the flag values
             // 196656 and 16348 are passed through unchanged.
             Y0.f_2.b(this.lazyItems, modifier, null, null, 12, null, null, false, null, null, null, null, it, $composer, 196656, 16348);
