@@ -4,7 +4,7 @@ package H;
 
 import java.util.List;
 
-public final class K_2 implements z4.c_2 {
+public class K_2 implements z4.c_2 {
     public final int kind;
     public final List<?> items;
 

@@ -15,10 +15,10 @@ import z4.Function1;
 
 public final class ItemListBuilder implements Function1 {
     public final int caseIndex;
-    public final Function1 callback;
+    public final z4.c_2 callback;
     public final O.Y_2 state;
 
-    public ItemListBuilder(Function1 actionHandler, O.Y_2 mutableState) {
+    public ItemListBuilder(z4.c_2 actionHandler, O.Y_2 mutableState) {
         this.caseIndex = 0;
         this.callback = actionHandler;
         this.state = mutableState;
@@ -34,7 +34,7 @@ public final class ItemListBuilder implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.caseIndex;
         O.Y_2 mutableState = this.state;
-        Function1 actionHandler = this.callback;
+        z4.c_2 actionHandler = this.callback;
         switch (i) {
             case 0:
                 Integer index = (Integer) obj;
