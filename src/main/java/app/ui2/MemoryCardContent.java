@@ -77,7 +77,7 @@ public final class MemoryCardContent implements z4.f_2 {
                 if (rememberedLayerBlock == empty) {
                     // Built only when the slot matches empty, from items cast to O.c0_2 and
                     // GraphicsLayerBlock variant 0; later calls reuse the stored block.
-                    rememberedLayerBlock = new GraphicsLayerBlock((O.c0_2) items, 0);
+                    rememberedLayerBlock = new ItemTransformBlock((O.c0_2) items, 0);
                     composer.d0(rememberedLayerBlock);
                 }
                 z4.c_2 layerBlock = (z4.c_2) rememberedLayerBlock;
@@ -190,7 +190,7 @@ public final class MemoryCardContent implements z4.f_2 {
                 // composer2.N() runs only when the flags masked with 17 equal 16 and composer2.x()
                 // returns true; otherwise the item is composed.
                 if ((changed & 17) != 16 || !composer2.x()) {
-                    Destination root = Destination.HOME;
+                    SettingsPage root = SettingsPage.HOME;
                     // State values are read fresh on each composed call and passed on by value,
                     // while the callbacks come from composer slots.
                     HistoryRecord historyRecord = (HistoryRecord) ((O.Y_2) mode).getValue();

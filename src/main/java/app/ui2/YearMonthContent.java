@@ -448,7 +448,7 @@ public final class YearMonthContent implements z4.e_2 {
                         z4.a close = onDismiss;
                         z4.a open = (z4.a) this.title;
                         androidx.compose.animation.b_2.b(panelVisible, alignedModifier, enter, exit, null,
-                                W.j_2.d(328846465, new HistoryPanelContent(panelState, featureKey, record, close,
+                                W.j_2.d(328846465, new MemoryCardContent(panelState, featureKey, record, close,
                                 viewModel, open), composer), composer, 200064, 16);
                         // This pairs with the box's composer.W() and ends the overlay.
                         composer.p(true);

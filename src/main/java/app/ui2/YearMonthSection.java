@@ -15,7 +15,7 @@ import app.sync.GalleryViewModel;
 import java.util.List;
 
 public final class YearMonthSection implements z4.f_2 {
-    public final YearMonthViewModel viewModel;
+    public final SettingsPage viewModel;
     public final List years;
     /**
      * Despite its name, this holds a HistoryRecord, which f reads and passes on as the record.
@@ -29,7 +29,7 @@ public final class YearMonthSection implements z4.f_2 {
     public final O.Y_2 titleState;
     public final O.Y_2 enabledState;
 
-    public YearMonthSection(YearMonthViewModel viewModel, List years, O.Y_2 yearState, CardCallbacks callbacks,
+    public YearMonthSection(SettingsPage viewModel, List years, O.Y_2 yearState, CardCallbacks callbacks,
             O.Y_2 monthState, O.Y_2 selectedState, GalleryViewModel theme, O.Y_2 yearRange, O.Y_2 titleState,
             O.Y_2 enabledState) {
         this.viewModel = viewModel;
@@ -128,14 +128,14 @@ public final class YearMonthSection implements z4.f_2 {
             if (firstCallbackChanged || firstActionValue == empty) {
                 // firstAction and secondAction depend only on callbacks, and they are told apart
                 // by the integers 3 and 4.
-                firstActionValue = new CallbackAction(callbacks, 3);
+                firstActionValue = new CallbackAction((app.cards.CardCallbacks) callbacks, 3);
                 composer.d0(firstActionValue);
             }
             z4.a firstAction = (z4.a) firstActionValue;
             boolean secondCallbackChanged = A4.j_2.y(composer, false, 387325747, callbacks);
             Object secondActionValue = composer.H();
             if (secondCallbackChanged || secondActionValue == empty) {
-                secondActionValue = new CallbackAction(callbacks, 4);
+                secondActionValue = new CallbackAction((app.cards.CardCallbacks) callbacks, 4);
                 composer.d0(secondActionValue);
             }
             z4.a secondAction = (z4.a) secondActionValue;
