@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name: g reads, h writes.
+// Stand-in for androidx.compose.runtime.MutableIntState under its R8 name (a MutableState too, as in the library): g reads, h writes.
 package O;
 
-public interface d0_2 extends androidx.compose.runtime.MutableIntState {
+public interface d0_2 extends androidx.compose.runtime.MutableIntState, Y_2 {
     default int g() {
         return getIntValue();
     }

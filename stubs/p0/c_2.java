@@ -48,4 +48,9 @@ public class c_2 {
         field.onValueChange = value -> onChange.b(value);
         composer.endNode();
     }
+
+    /** Kotlin's String.trim as R8 merged it into the bag: the text without its leading and trailing blanks. */
+    public static String I(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text).toString();
+    }
 }

@@ -34,7 +34,7 @@ import app.achievements.AchievementUi;
 import texts.ValueHolder;
 import texts.ValueList;
 
-public final class SummaryTextLambda implements ActionHandler {
+public class SummaryTextLambda implements ActionHandler {
     /**
      * Set once at construction. Values 0 to 28 have their own branches, and every other value runs
      * the default branch, which expects a String.

@@ -296,7 +296,7 @@ public final class YearMonthContent implements z4.e_2 {
                         boolean yearActionChanged = composer.g(confirm) | composer.g(year) | composer.g(dismiss);
                         Object yearActionValue = composer.H();
                         if (yearActionChanged || yearActionValue == empty) {
-                            yearActionValue = new SummaryTextLambda(confirm, dismiss, year, 3);
+                            yearActionValue = new DispatchAction(confirm, dismiss, year, 3);
                             composer.d0(yearActionValue);
                         }
                         z4.a yearAction = (z4.a) yearActionValue;
@@ -338,7 +338,7 @@ public final class YearMonthContent implements z4.e_2 {
                         boolean confirmChanged = composer.g(months) | composer.g(confirm) | composer.g(dismiss);
                         Object confirmValue = composer.H();
                         if (confirmChanged || confirmValue == empty) {
-                            confirmValue = new SummaryTextLambda(months, confirm, dismiss, 4);
+                            confirmValue = new DispatchAction(months, confirm, dismiss, 4);
                             composer.d0(confirmValue);
                         }
                         z4.a confirmAction = (z4.a) confirmValue;
