@@ -156,7 +156,7 @@ public final class MediaItemLambda extends A4.m_2 implements z4.g_2 {
                         // The toggle action is rebuilt only when isSelected, the set or the key
                         // changes, so clicks always see the current selection state.
                         if (changed2 || value == O.k_2.a) {
-                             value = new ToggleSelectionAction(isSelected, selection, key);
+                             value = new MonthToggleAction(isSelected, selection, key);
                              composer.d0(value);
                         }
                         final z4.a post = (z4.a) value;
