@@ -8,6 +8,7 @@
 package app.media2
 
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -38,3 +39,5 @@ fun DialogButton(label: String, icon: m0.f_2, color: Long, modifier: a0.p_2, ena
         Text(label)
     }
 }
+
+fun ratioIcon(): m0.ImageVector = Icons.named("Rounded.AspectRatio")

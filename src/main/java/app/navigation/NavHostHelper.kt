@@ -43,4 +43,8 @@ object NavHostHelper {
     fun MediaSelectionList(items: List<*>, selected: Set<*>, onClick: kotlin.jvm.functions.Function1<Any?, Any?>,
                            composer: O.o_2, changed: Int) =
         app.ui.MediaSelectionGrid(items, selected, onClick, composer, changed)
+
+    @JvmStatic
+    fun showBadge(changed: Int, composer: O.o_2, modifier: a0.p_2, title: String, label: String, icon: m0.f_2, onClick: z4.a) =
+        app.ui.showBadge(changed, composer, modifier, title, label, icon, onClick)
 }

@@ -9,6 +9,7 @@ package app.photo.ui2
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Surface
@@ -56,3 +57,5 @@ fun showText(text: String, composer: O.o_2, changed: Int) {
 }
 
 fun photoSummaryText(photo: PhotoEntity, composer: O.o_2): String = photo.summary
+
+fun sortIcon(): m0.ImageVector = Icons.named("Rounded.Sort")
