@@ -53,15 +53,3 @@ fun containerColor(alpha: Float, composer: O.o_2): Long = h0.o_2.b(alpha, L.k1_2
 
 fun borderColor(alpha: Float, composer: O.o_2): Long = h0.o_2.b(alpha, L.k1_2.i(composer).s)
 
-/** An option of the review scope: its icon, title and current choice; a tap runs onClick. */
-fun showBadge(changed: Int, composer: O.o_2, modifier: a0.p_2, title: String, label: String, icon: m0.f_2, onClick: z4.a) {
-    Surface(onClick = { onClick.a() }, modifier = modifier) {
-        Row {
-            Icon(icon, contentDescription = null)
-            Column {
-                Text(title)
-                Text(label)
-            }
-        }
-    }
-}
