@@ -1,7 +1,7 @@
 /*
  * Panels of the settings' cleaning display preview: the switch between the photo and the video page, and
  * a sketch of each page whose regions are shown or hidden by tapping them; a hidden region leaves a
- * "显示…" button that brings it back. Also the card of one achievement.
+ * "显示…" button that brings it back.
  */
 @file:JvmMultifileClass
 @file:JvmName("PanelsKt")
@@ -15,8 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.achievements.AchievementUi
-import app.ui.content.ContentBlocks
 
 fun drawPreviewHeader(mediaType: String, onTypeSelected: z4.c_2, composer: O.o_2, changed: Int) {
     Row {
@@ -59,8 +57,4 @@ fun drawVideoPreview(record: settings.HistoryRecord, onToggleTop: z4.a, onToggle
         previewRegion("右侧操作栏", record.videoDisplayOption4, onToggleActions)
         previewRegion("底部信息", record.videoDisplayOption5, onToggleInfo)
     }
-}
-
-fun drawAchievementCard(achievement: AchievementUi, composer: O.o_2, changed: Int) {
-    Surface(Modifier) { ContentBlocks(2, achievement).invoke(currentComposer, 0) }
 }

@@ -43,7 +43,7 @@ import z.d_2
 
     fun clearFilterAndBack(
         vm: GalleryViewModel,
-        onBack: () -> Unit
+        onBack: () -> Any?
     ) {
         // copy keeps every other field of the scope. The reset is written before onBack runs, so
         // the next screen already sees it.
@@ -55,7 +55,7 @@ import z.d_2
         vm: GalleryViewModel,
         VideoEntitys: List<VideoEntity>,
         selection: d_2,
-        onOpen: () -> Unit
+        onOpen: () -> Any?
     ) {
         // getOrNull returns null when the index is out of range, so reconcileDownloads may receive
         // null.

@@ -152,9 +152,9 @@ fun StatItem(label: String, count: Int, modifier: a0.p_2, composer: O.o_2, chang
 }
 
 /** A count with its suffix, in the given modifier. */
-fun AnimatedCount(count: Int, modifier: a0.p_2?, animate: Boolean, style: Any?, color: Long, weight: Any?, suffix: String?,
+fun AnimatedCount(count: Int, modifier: a0.p_2?, animate: Boolean, style: Any?, color: Long, weight: Any?, suffix: Any?,
     composer: O.o_2, changed: Int, defaults: Int) {
-    Text(count.toString() + (suffix ?: ""), modifier ?: Modifier)
+    Text(count.toString() + ((suffix as? String) ?: ""), modifier ?: Modifier)
 }
 
 /** Today's photos, videos and actions as a sentence under the sticker's title. */

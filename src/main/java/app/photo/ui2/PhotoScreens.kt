@@ -36,6 +36,7 @@ import app.main.screen.StartRouteAction
 import app.main.screen.StartupTasks
 import app.navigation.NavCallback
 import app.sync.GalleryViewModel
+import app.ui.ChoiceChip
 import app.ui.rememberHaptics
 import kotlinx.coroutines.CoroutineScope
 
@@ -155,4 +156,20 @@ object PhotoScreens {
 
     @JvmStatic
     fun videoIcon(): m0.f_2 = Icons.named("Rounded.VideoLibrary")
+
+    @JvmStatic
+    fun drawFilterRow(modifier: a0.p_2?, selected: Int, items: List<*>, onSelect: z4.c_2, composer: O.o_2, changed: Int) {
+        Row { items.forEachIndexed { i, item -> ChoiceChip(item.toString(), i == selected) { onSelect.b(i) } } }
+    }
+
+    @JvmStatic
+    fun drawActionButton(changed: Int, composer: O.o_2, modifier: a0.p_2?, text: String, icon: m0.f_2, onClick: () -> Any?) {
+        Surface(onClick = { onClick() }, modifier = modifier ?: Modifier) { Row { Icon(icon, null); Text(text) } }
+    }
+
+    @JvmStatic
+    fun drawStatusBadge(showLabel: Boolean, showIcon: Boolean, showBadge: Boolean, showDivider: Boolean, dismissible: Boolean,
+        modifier: a0.p_2?, composer: O.o_2, changed: Int) {
+        Row(modifier ?: Modifier) { if (showIcon) Icon(Icons.named("Rounded.Info"), null); if (showBadge) Text("●") }
+    }
 }
