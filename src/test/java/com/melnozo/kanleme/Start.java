@@ -5,7 +5,8 @@ import org.junit.runner.Result;
 import org.junit.runner.notification.Failure;
 
 /**
- * The start command: `mvn -q test-compile exec:java -Dexec.args="<media folder>"`. Runs StartSession (the app under
+ * The start command: `mvn -q exec:java -Dexec.args="<media folder>"` after `mvn -q test-compile` (in one run the
+ * build's exec steps take the standard input). Runs StartSession (the app under
  * Robolectric, driven from standard input) and exits, since Robolectric leaves its main thread running.
  */
 public final class Start {
