@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class AlphaLayerBlock implements z4.c_2 {
+public final class AlphaLayerBlock implements z4.Function1 {
    public final int alphaMode;
    public final O.U0_2 alphaState;
 
