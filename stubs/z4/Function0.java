@@ -1,9 +1,12 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the R8 name so one object passes both casts.
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: the fullest of its names, it extends the R8 name
+// and functions.Action, so one object passes every cast; implementers write invoke or a.
 package z4;
 
-public interface Function0 extends z4.a {
+public interface Function0 extends functions.Action {
     @Override
-    Object invoke();
+    default Object invoke() {
+        return a();
+    }
 
     @Override
     default Object a() {

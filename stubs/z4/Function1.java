@@ -1,8 +1,13 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an invented name; extends the R8 name so one object passes both casts;
-// implementers write invoke or b.
+// Stand-in for kotlin.jvm.functions.Function1 under an invented name: the fullest of its names, it extends the R8 name
+// and functions.ActionHandler, so one object passes every cast; implementers write invoke or b.
 package z4;
 
-public interface Function1 extends z4.c_2 {
+public interface Function1 extends functions.ActionHandler {
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+
     @Override
     default Object b(Object p1) {
         return invoke(p1);

@@ -1,7 +1,7 @@
 /* Turns a boolean state over (kind 5: the button of the dashboard's cleaning summary shows or hides its details). */
 package K2;
 
-public final class ActionLambda implements kotlin.jvm.functions.Function0<Object> {
+public final class ActionLambda implements z4.Function0 {
     public final O.Y_2 state;
     public final int kind;
 

@@ -37,9 +37,9 @@ fun MediaHomeScreen(viewModel: GalleryViewModel, padding: Any?, photoStart: func
     val alpha = remember { mutableStateOf(1f) }
     val stats = statsState.value
     LazyColumn(Modifier) {
-        item { StatusCardContent(layer as O.U0_2, alpha as O.U0_2, haptics, photoStart, statsState as O.Y_2, 0)
+        item { StatusCardContent(layer as O.U0_2, alpha as O.U0_2, haptics, onClick(photoStart), statsState as O.Y_2, 0)
             .invoke(this, currentComposer, 0) }
-        item { StatusCardContent(layer as O.U0_2, alpha as O.U0_2, haptics, videoStart, statsState as O.Y_2, 1)
+        item { StatusCardContent(layer as O.U0_2, alpha as O.U0_2, haptics, onClick(videoStart), statsState as O.Y_2, 1)
             .invoke(this, currentComposer, 0) }
         item { CleanupPanel(0, stats.pendingDeleteBytes).g(currentComposer, 0) }
         item {
@@ -70,4 +70,9 @@ private fun homeEntry(title: String, count: String, onClick: z4.a) {
             Text(count)
         }
     }
+}
+
+/** The card's start action under the name its content casts it to. */
+private fun onClick(action: functions.Action): z4.Function0 = object : z4.Function0 {
+    override fun invoke(): Any? = action.invoke()
 }

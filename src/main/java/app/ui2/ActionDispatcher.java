@@ -22,7 +22,7 @@ import N4.a0_2;
 import K4.A_2;
 import k4.Unit;
 
-public final class ActionDispatcher implements z4.a {
+public final class ActionDispatcher implements z4.Function0 {
     public final int variant;
     public final CardCallbacks haptics;
     public final GalleryViewModel viewModel;

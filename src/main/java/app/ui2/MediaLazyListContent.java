@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MediaLazyListContent implements Function1 {
+public final class MediaLazyListContent implements z4.Function1 {
     /**
      * 0 builds a keyed row; any other value builds an unkeyed column.
      */

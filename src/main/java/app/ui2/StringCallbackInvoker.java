@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringCallbackInvoker implements Function0 {
+public final class StringCallbackInvoker implements z4.Function0 {
     public final int kind;
     /**
      * Receives value unchanged on every invoke, including when it is null.

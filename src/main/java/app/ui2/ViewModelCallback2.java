@@ -17,7 +17,7 @@ import app.sync.NameUpdateJob;
 import app.sync.SetNoteCoroutine;
 import app.sync.SetQueryCoroutine;
 
-public final class ViewModelCallback2 implements z4.c_2 {
+public final class ViewModelCallback2 implements z4.Function1 {
     public final int kind;
     public final CardCallbacks tracker;
     public final GalleryViewModel viewModel;

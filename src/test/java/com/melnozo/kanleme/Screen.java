@@ -47,8 +47,13 @@ public final class Screen {
         return root().print();
     }
 
+    /** The node with this label, waiting up to some seconds for background work (a disk write, a query) to show it. */
     public Node find(String label) {
         Node node = root().find(label);
+        for (long end = System.currentTimeMillis() + 8000; node == null && System.currentTimeMillis() < end; ) {
+            idle();
+            node = root().find(label);
+        }
         if (node == null) {
             throw new IllegalArgumentException("no node \"" + label + "\" on the screen:\n" + print());
         }
