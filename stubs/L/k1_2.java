@@ -24,7 +24,7 @@ public class k1_2 {
         Node node = composer.startNode(kind);
         node.set(modifier);
         node.enabled = enabled;
-        if (enabled) {
+        if (enabled && onClick != null) {
             node.onClick = (kotlin.jvm.functions.Function0<?>) onClick;
         }
         slot(content, kind.endsWith("Button") && !kind.equals("IconButton"));

@@ -1,5 +1,5 @@
-// Stand-in for an R8 lambda class (a grid item's key selector) under an invented name, compile-only: only NavCallback
-// kind 16 uses it, and nothing constructs that kind.
+// Stand-in for an R8 lambda class (a grid item's key selector) under an invented name: kind 7 (NavCallback kind 16,
+// the trash grid) keys a trash item by its id.
 package screens;
 
 public final class SelectorLambda implements z4.c_2 {
@@ -11,6 +11,6 @@ public final class SelectorLambda implements z4.c_2 {
 
     @Override
     public Object b(Object item) {
-        throw new UnsupportedOperationException("SelectorLambda " + kind);
+        return ((app.data.TrashItemEntity) item).id;
     }
 }

@@ -86,7 +86,7 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     launchedEffect(block, arrayOf(*keys), block)
 
 private class RememberedCoroutineScope : RememberObserver {
-    val scope = CoroutineScope(Job() + Dispatchers.Main)
+    val scope: CoroutineScope = K4.x_2.of(CoroutineScope(Job() + Dispatchers.Main))
 
     override fun onRemembered() {
     }

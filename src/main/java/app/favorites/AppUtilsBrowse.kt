@@ -16,8 +16,8 @@ import app.sync.GalleryViewModel
 
 fun mediaIcon(): m0.f_2 = Icons.named("Rounded.MotionPhotosOn")
 
-fun actionButton(changed: Int, composer: O.o_2, label: String, icon: m0.f_2, onClick: z4.a) {
-    Surface(onClick = { onClick.a() }) {
+fun actionButton(changed: Int, composer: O.o_2, label: String, icon: m0.f_2, onClick: () -> Any?) {
+    Surface(onClick = { onClick() }) {
         Column {
             Icon(icon, contentDescription = null)
             Text(label)

@@ -99,7 +99,7 @@ public final class ActionRowContent2 implements z4.e_2 {
                 this_$receiver.p(false);
                 // The play button passes 0 as its first argument, while every other button in the
                 // row passes 6.
-                AppUtils.actionButton(0, this_$receiver, status2, playIcon, (z4.a) playVideo);
+                AppUtils.actionButton(0, this_$receiver, status2, playIcon, (kotlin.jvm.functions.Function0) playVideo);
                 this_$receiver.p(false);
             } else {
                 this_$receiver.S(1770095361);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class PhotoShareAction implements Function0 {
+public final class PhotoShareAction implements z4.Function0 {
 
     /** 0: shares the photo, or its video when it has one; 1 and otherwise: opens the photo. */
     public final int kind;

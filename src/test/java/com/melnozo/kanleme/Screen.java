@@ -98,8 +98,26 @@ public final class Screen {
             case "down" -> dy = 0.6f * metrics.heightPixels;
             default -> throw new IllegalArgumentException("direction: left, right, up or down");
         }
-        gesture(find(label), dx, dy, 0);
+        Node node = find(label);
+        Node swipeable = node.target("pointer") != null ? node : swipeable(root(), label);
+        gesture(swipeable != null ? swipeable : node, dx, dy, 0);
         idle();
+    }
+
+    /** A node with this label that takes pointer samples, when the first one found (a title, say) does not. */
+    private static Node swipeable(Node node, String label) {
+        if (label.equals(node.text) || label.equals(node.description)) {
+            if (node.target("pointer") != null) {
+                return node;
+            }
+        }
+        for (Node child : node.children) {
+            Node found = swipeable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public void back() {

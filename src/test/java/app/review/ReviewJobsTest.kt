@@ -1,0 +1,123 @@
+package app.review
+
+import android.content.Intent
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Bitmap
+import android.graphics.Color
+import app.settings.SettingKey
+import app.ui.content.BaseApplication
+import com.melnozo.kanleme.MainActivity
+import com.melnozo.kanleme.Screen
+import kotlinx.coroutines.runBlocking
+import mediastore.MediaStoreStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.io.File
+import java.nio.ByteBuffer
+
+/** The review jobs J5-J9 from the app's start: a launcher shortcut opens the photo or video scope screen. */
+@RunWith(RobolectricTestRunner::class)
+class ReviewJobsTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val app = RuntimeEnvironment.getApplication() as BaseApplication
+    private val files = listOf("DCIM/Camera/IMG_1.jpg", "DCIM/Camera/IMG_2.jpg", "Pictures/Trips/IMG_3.jpg")
+    private val photos = files.map { it.substringAfterLast('/') }
+
+    @Before
+    fun seed() {
+        files.forEachIndexed { i, path ->
+            val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * i, 90, 200)) }
+            File(folder.root, path).apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        }
+        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4").forEach { mp4(it, 4000) }
+    }
+
+    /** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
+    private fun mp4(path: String, durationMs: Int) = File(folder.root, path).apply {
+        fun box(type: String, body: ByteArray) =
+            ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
+        val mvhd = ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(durationMs).array()
+        val tkhd = ByteBuffer.allocate(84).position(76).putInt(64 shl 16).putInt(48 shl 16).array()
+        writeBytes(box("ftyp", "isom\u0000\u0000\u0000\u0000".toByteArray()) + box("moov", box("mvhd", mvhd) + box("trak", box("tkhd", tkhd))))
+    }
+
+    private fun start(target: String): Screen {
+        MediaStoreStandIn.install(app, folder.root)
+        val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_SHORTCUT_TARGET, target)
+        val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        repeat(3) { screen.click("下一步") }
+        screen.click("开始使用")
+        screen.click("授权相册访问")
+        screen.click("开始整理")
+        if (screen.root().find("知道了") != null) screen.click("知道了")
+        return screen
+    }
+
+    /** The photo on top of the deck: the one whose image takes the finger. */
+    private fun Screen.current() = photos.first { root().find(it)?.target("pointer") != null }
+
+    private fun rows(sql: String): List<String> =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("kanleme.db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery(sql, null).use { c -> generateSequence { if (c.moveToNext()) (0 until c.columnCount).joinToString(" ") { c.getString(it) } else null }.toList() }
+        }
+
+    private fun photoState(name: String) =
+        rows("SELECT processing_status, deletion_status FROM photos WHERE display_name = '$name'").single()
+
+    private fun folderOf(name: String) = rows("SELECT folder_path FROM photos WHERE display_name = '$name'").single()
+
+    @Test
+    fun photoSwipesKeepDeleteAndFavorite() {
+        val screen = start("photo")
+        val kept = screen.current().also { screen.swipe(it, "left") }
+        val deleted = screen.current().also { screen.swipe(it, "up") }
+        val favorite = screen.current().also { screen.swipe(it, "down") }
+        assertEquals("kept none", photoState(kept))
+        assertEquals("unprocessed trashed", photoState(deleted))
+        assertEquals("favorited none", photoState(favorite))
+    }
+
+    @Test
+    fun undoPutsTheLastPhotoBack() {
+        val screen = start("photo")
+        val deleted = screen.current().also { screen.swipe(it, "up") }
+        screen.click("撤销")
+        assertEquals("unprocessed none", photoState(deleted))
+        assertEquals(deleted, screen.current())
+    }
+
+    @Test
+    fun archiveMovesThePhotoToTheChosenFolder() {
+        val screen = start("photo")
+        val photo = screen.current()
+        val target = photos.map(::folderOf).first { it != folderOf(photo) }
+        screen.click("归档")
+        screen.click(target)
+        assertEquals(target, folderOf(photo))
+    }
+
+    @Test
+    fun pendingDeletionsGoToTheSystemTrash() {
+        runBlocking { app.settingsRepository.setString(SettingKey.TRASH_STATUS, "PENDING_CONFIRM") }
+        val screen = start("photo")
+        val deleted = screen.current().also { screen.swipe(it, "up") }
+        assertEquals("unprocessed pending", photoState(deleted))
+        screen.click("移到系统回收站")
+        assertEquals("unprocessed trashed", photoState(deleted))
+    }
+
+    @Test
+    fun videoFeedFavoritesAndDeletes() {
+        val screen = start("video")
+        screen.click("收藏")
+        screen.click("删除")
+        assertEquals(listOf("favorited none", "unprocessed trashed"), rows("SELECT processing_status, deletion_status FROM videos").sorted())
+    }
+}
