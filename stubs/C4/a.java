@@ -28,9 +28,9 @@ public class a {
         return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
     }
 
-    /** The header icon of the media statistics and detection panels (an app icon getter merged into the bag). */
-    public static m0.f_2 J() {
-        return new m0.ImageVector("Insights", new ArrayList<>());
+    /** The statistics icon of the dashboard's detection and media panels. */
+    public static m0.ImageVector J() {
+        return androidx.compose.material.icons.Icons.named("Rounded.QueryStats");
     }
 
     /** An app composable merged into the bag: the decision a swipe has reached, as a label. */
