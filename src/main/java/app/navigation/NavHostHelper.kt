@@ -37,4 +37,20 @@ object NavHostHelper {
     @JvmStatic
     fun showBadge(changed: Int, composer: O.o_2, modifier: a0.p_2, title: String, subtitle: String, icon: m0.f_2,
                   onClick: z4.a) = app.ui.showBadge(changed, composer, modifier, title, subtitle, icon, onClick)
+
+    /** An entry of a navigation list: its text. */
+    @JvmStatic
+    fun showNavigationItem(text: String, composer: O.o_2, changed: Int) {
+        Text(text)
+    }
+
+    @JvmStatic
+    fun showAllPhotosList(folders: List<*>, current: String?, checked: Set<*>, onFolder: z4.c_2, onToggle: z4.c_2,
+                          composer: O.o_2, changed: Int) =
+        app.ui.showAllPhotosList(folders, current, checked, onFolder, onToggle, composer, changed)
+
+    @JvmStatic
+    fun MediaSelectionList(items: List<*>, selected: Set<*>, onClick: kotlin.jvm.functions.Function1<Any?, Any?>,
+                           composer: O.o_2, changed: Int) =
+        app.ui.MediaSelectionGrid(items, selected, onClick, composer, changed)
 }
