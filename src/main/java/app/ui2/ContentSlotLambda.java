@@ -1,7 +1,8 @@
 /*
  * Content slots without inputs, chosen by index: the photo card's icon (HEADER), the video card's icon
  * (VIDEO_HEADER), a forward arrow (ACTION), the refresh icon (REFRESH, described "刷新"), and the settings slots: the
- * live photo's play button (SETTINGS_ROW), the folder path field's label (SETTINGS_DIVIDER) and three section icons.
+ * live photo's play button (SETTINGS_ROW), the folder path field's label (SETTINGS_DIVIDER) and three section icons;
+ * SECONDARY_BUTTON is the photo access page's button to the system settings.
  */
 package app.ui2;
 
@@ -15,6 +16,7 @@ public final class ContentSlotLambda implements z4.e_2 {
     public static final ContentSlotLambda SETTINGS_ROW = new ContentSlotLambda(6);
     public static final ContentSlotLambda SETTINGS_TOGGLE = new ContentSlotLambda(7);
     public static final ContentSlotLambda SETTINGS_DIVIDER = new ContentSlotLambda(8);
+    public static final ContentSlotLambda SECONDARY_BUTTON = new ContentSlotLambda(9);
 
     public final int index;
 
@@ -27,7 +29,7 @@ public final class ContentSlotLambda implements z4.e_2 {
         String icon = index == 0 ? "Rounded.PhotoLibrary" : index == 2 ? "Rounded.VideoLibrary"
                 : index == 3 ? "Rounded.Refresh" : index == 4 ? "Rounded.Settings" : index == 5 ? "Rounded.Tune"
                 : index == 6 ? "Rounded.PlayCircle" : index == 7 ? "Rounded.ToggleOn" : index == 8 ? "Rounded.Folder"
-                : "Rounded.ArrowForward";
+                : index == 9 ? "Rounded.OpenInNew" : "Rounded.ArrowForward";
         L.b0_2.a(androidx.compose.material.icons.Icons.named(icon), index == 3 ? "刷新" : null, null, 0L, (O.o_2) composer,
                 48, 12);
         return k4.o_2.a;
