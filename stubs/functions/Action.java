@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the R8 name so one object passes both casts; implementers write invoke() or run().
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the R8 name so one object passes both casts; implementers write invoke(), run() or a().
 package functions;
 
 public interface Action extends z4.a {
@@ -8,7 +8,7 @@ public interface Action extends z4.a {
     }
 
     default Object run() {
-        return invoke();
+        return a();
     }
 
     @Override

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-public final class NavigateAction implements z4.a {
+public final class NavigateAction implements functions.Action {
     // Passes a fixed destination to the callback.
 
     public final int index;
