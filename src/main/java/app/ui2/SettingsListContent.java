@@ -70,7 +70,7 @@ public final class SettingsListContent implements z4.c_2 {
         int count = this.count;
         ItemContent itemContent = new ItemContent(statusContent, viewModel, dialogState, count);
         w.g_2.n(scope, null, new W.d_2(600455452, itemContent, true), 3);
-        w.g_2.n(scope, null, SettingsComposables.firstSectionHeader, 3);
+        w.g_2.n(scope, null, SettingsComposables.SettingsItemLambda1, 3);
         z4.a tertiary = this.onTapTertiary;
         z4.a quaternary = this.onTapQuaternary;
         z4.a primary = this.onTapPrimary;
@@ -81,7 +81,7 @@ public final class SettingsListContent implements z4.c_2 {
         // objects.
         ActionPairContent actionPairContent = new ActionPairContent(primary, secondary, tertiary, quaternary, 0);
         w.g_2.n(scope, null, new W.d_2(1289582170, actionPairContent, true), 3);
-        w.g_2.n(scope, null, SettingsComposables.secondSectionHeader, 3);
+        w.g_2.n(scope, null, SettingsComposables.SettingsItemLambda4, 3);
         z4.a swipeC = this.onSwipeC;
         z4.a swipeD = this.onSwipeD;
         z4.a swipeA = this.onSwipeA;

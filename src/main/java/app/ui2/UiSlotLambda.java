@@ -18,7 +18,7 @@ import app.ui.PhotoUiKt;
  * Composable content slots for buttons and list items. Each case skips its body
  * when its inputs are unchanged and the composer is able to skip.
  */
-public final class UiSlotLambda implements z4.f_2 {
+public class UiSlotLambda implements z4.f_2 {
 
     /**
      * Each constant's number is the switch case it selects, and the name only restates the label.
