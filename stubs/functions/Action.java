@@ -1,7 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the R8 name so one object passes both casts; implementers write invoke(), run() or a().
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; the leaf of the R8 name z4.a and the invented
+// z4.Function0, so one object passes every cast; implementers write invoke(), run() or a().
 package functions;
 
-public interface Action extends z4.a {
+public interface Action extends z4.Function0 {
     @Override
     default Object invoke() {
         return run();

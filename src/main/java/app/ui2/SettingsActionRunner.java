@@ -23,7 +23,7 @@ import z4.Function0;
  * One instance stands for one menu entry; the same class serves every entry, and index decides
  * which one.
  */
-public final class SettingsActionRunner implements Function0 {
+public final class SettingsActionRunner implements functions.Action {
 
     /**
      * Selects the branch in invoke: values 0 through 8 have their own case, and anything else,
