@@ -14,7 +14,7 @@ public final class SettingsListContent implements z4.c_2 {
     public final z4.a headerContent;
     public final GalleryViewModel viewModel;
     public final z4.a statusContent;
-    public final ProgressState uiState;
+    public final PersonalityUiModel uiState;
     public final O.Y_2 dialogState;
     /**
      * count is never read for its value here; it is only forwarded to ItemContent together with
@@ -30,7 +30,7 @@ public final class SettingsListContent implements z4.c_2 {
     public final z4.a onSwipeC;
     public final z4.a onSwipeD;
 
-    public SettingsListContent(z4.a headerContent, GalleryViewModel viewModel, z4.a statusContent, ProgressState uiState, O.Y_2 dialogState, int count, z4.a onTapPrimary, z4.a onTapSecondary, z4.a onTapTertiary, z4.a onTapQuaternary, z4.a onSwipeA, z4.a onSwipeB, z4.a onSwipeC, z4.a onSwipeD) {
+    public SettingsListContent(z4.a headerContent, GalleryViewModel viewModel, z4.a statusContent, PersonalityUiModel uiState, O.Y_2 dialogState, int count, z4.a onTapPrimary, z4.a onTapSecondary, z4.a onTapTertiary, z4.a onTapQuaternary, z4.a onSwipeA, z4.a onSwipeB, z4.a onSwipeC, z4.a onSwipeD) {
         this.headerContent = headerContent;
         this.viewModel = viewModel;
         this.statusContent = statusContent;
@@ -60,7 +60,7 @@ public final class SettingsListContent implements z4.c_2 {
         GalleryViewModel viewModel = this.viewModel;
         ViewModelContent viewModelContent = new ViewModelContent(viewModel, 0);
         w.g_2.n(scope, null, new W.d_2(-88671266, viewModelContent, true), 3);
-        ProgressState progressState = this.uiState;
+        PersonalityUiModel progressState = this.uiState;
         z4.a statusContent = this.statusContent;
         // statusContent is used twice: here with the progress state, and again at the ItemContent
         // step together with the view model, dialog state and count.
