@@ -1,15 +1,14 @@
-// Stand-in for kotlin.jvm.functions.Function0 under an invented name; the leaf of the R8 name z4.a and the invented
-// z4.Function0, so one object passes every cast; implementers write invoke(), run() or a().
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name; extends the R8 name so one object passes both casts; implementers write invoke() or run().
 package functions;
 
-public interface Action extends z4.Function0 {
+public interface Action extends z4.a {
     @Override
     default Object invoke() {
         return run();
     }
 
     default Object run() {
-        return a();
+        return invoke();
     }
 
     @Override
