@@ -132,13 +132,6 @@ import z4.e_2
         }
     }
 
-    fun roundFloatToInt(value: Float): Int {
-        if (value.isNaN()) {
-            throw IllegalArgumentException("Cannot round NaN value.")
-        }
-        return Math.round(value)
-    }
-
     fun roundDoubleToLong(value: Double): Long {
         if (value.isNaN()) {
             throw IllegalArgumentException("Cannot round NaN value.")

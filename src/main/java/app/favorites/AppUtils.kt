@@ -600,3 +600,10 @@ import kotlinx.coroutines.launch
         cachedTouchApp = icon
         return icon
     }
+
+    fun roundFloatToInt(value: Float): Int {
+        if (value.isNaN()) {
+            throw IllegalArgumentException("Cannot round NaN value.")
+        }
+        return Math.round(value)
+    }
