@@ -1,6 +1,6 @@
 /*
  * Composes one screen for a `GalleryViewModel` and a click callback, chosen by `kind`: favorites
- * (0), `showMainTab` (1), `showSideTab` (2), `r3.f_2.y` (3), and `VideoOrganizeContent` for 4 and
+ * (0), achievements (1), the annual report (2), trash (3), and `VideoOrganizeContent` for 4 and
  * every other value. The flags passed in are read but never forwarded; each screen gets the fixed
  * value `O.b_2.A(1)`.
  */
@@ -10,7 +10,7 @@ package app.ui2;
 public final class ComposableDispatchLambda implements z4.e_2 {
     public final int kind;
     public final app.sync.GalleryViewModel navigator;
-    public final z4.a onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     /**
      * The third argument is ignored.
@@ -40,7 +40,7 @@ public final class ComposableDispatchLambda implements z4.e_2 {
                 Number number2 = (Number) flags;
                 number2.intValue();
                 int i2 = O.b_2.A(1);
-                app.photo.ui2.ClampKt.showMainTab(this.navigator,
+                app.photo.ui2.ClampKt.ListScreen(this.navigator,
                         onClick, composer2, i2);
                 return k4.o_2.a;
             case 2:
@@ -48,7 +48,7 @@ public final class ComposableDispatchLambda implements z4.e_2 {
                 Number number3 = (Number) flags;
                 number3.intValue();
                 int i3 = O.b_2.A(1);
-                app.photo.ui2.ClampKt.showSideTab(this.navigator,
+                app.photo.ui2.ClampKt.OptionsScreen(this.navigator,
                         onClick, composer3, i3);
                 return k4.o_2.a;
             case 3:
@@ -56,7 +56,7 @@ public final class ComposableDispatchLambda implements z4.e_2 {
                 Number number4 = (Number) flags;
                 number4.intValue();
                 int i4 = O.b_2.A(1);
-                r3.f_2.y(this.navigator,
+                app.media2.MediaScreensKt.TrashScreen(this.navigator,
                         onClick, composer4, i4);
                 return k4.o_2.a;
             // `kind` 4 and the `default` branch make the same call, so every `kind` of 4 or more
