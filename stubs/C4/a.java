@@ -27,4 +27,35 @@ public class a {
     public static m0.f_2 M() {
         return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
     }
+
+    /** The header icon of the media statistics and detection panels (an app icon getter merged into the bag). */
+    public static m0.f_2 J() {
+        return new m0.ImageVector("Insights", new ArrayList<>());
+    }
+
+    /** An app composable merged into the bag: the decision a swipe has reached, as a label. */
+    public static void l(photos.SwipeFeedback outcome, O.o_2 composer, int changed) {
+        if (outcome.getDecision() != null) {
+            composer.emit("Text").text = String.valueOf(outcome.getDecision());
+        }
+    }
+
+    /** An app composable merged into the bag: how far the swipe has gone towards its decision. */
+    public static void m(photos.SwipeFeedback outcome, O.o_2 composer, int changed) {
+        composer.emit("Progress").value = outcome.getProgress();
+    }
+
+    /** The media type selector's photo icon; a_2 caches the summary row's collapsed arrow. */
+    public static m0.f_2 a_2;
+
+    public static m0.ImageVector O() {
+        return androidx.compose.material.icons.Icons.INSTANCE.named("Rounded.PhotoLibrary");
+    }
+
+    /** A count badge; a tap runs onClick. */
+    public static void r(int count, long color, z4.Function0 onClick, O.o_2 composer, int changed) {
+        touchscreen.Node badge = composer.emit("Button");
+        badge.text = String.valueOf(count);
+        badge.onClick = () -> onClick.invoke();
+    }
 }
