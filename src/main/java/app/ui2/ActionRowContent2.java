@@ -1,8 +1,8 @@
 /*
  * Lays out one row of action buttons for a single media item. The first button depends on
  * isPreparing: when it is true, a play button whose label follows statusText and whose action is a
- * cached PlayMotionAction; when it is false, an album button backed by PhotoShareAction in case 0.
- * A share button (PhotoShareAction in case 1) and a delete button always follow. Each cached
+ * cached PlayMotionAction; when it is false, an album button backed by PhotoShareAction in case 1 (open).
+ * A share button (PhotoShareAction in case 0) and a delete button always follow. Each cached
  * action is kept in a composer slot and rebuilt only when one of its inputs changes.
  */
 package app.ui2;
@@ -110,7 +110,7 @@ public final class ActionRowContent2 implements z4.e_2 {
                 boolean changed = this_$receiver.i(this.context) | this_$receiver.g(this.mediaItem);
                 Object rememberedValue = this_$receiver.H();
                 if (changed || rememberedValue == O.k_2.a) {
-                    Object albumAction = new PhotoShareAction(this.context, media, 0);
+                    Object albumAction = new PhotoShareAction(this.context, media, 1);
                     this_$receiver.d0(albumAction);
                     rememberedValue = albumAction;
                 }
@@ -124,7 +124,7 @@ public final class ActionRowContent2 implements z4.e_2 {
             boolean changed2 = this_$receiver.i(this.context) | this_$receiver.g(this.mediaItem);
             Object rememberedValue3 = this_$receiver.H();
             if (changed2 || rememberedValue3 == O.k_2.a) {
-                Object shareAction = new PhotoShareAction(this.context, media, 1);
+                Object shareAction = new PhotoShareAction(this.context, media, 0);
                 this_$receiver.d0(shareAction);
                 rememberedValue3 = shareAction;
             }

@@ -11,6 +11,7 @@ import com.melnozo.kanleme.Screen
 import kotlinx.coroutines.runBlocking
 import mediastore.MediaStoreStandIn
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -116,6 +117,8 @@ class ReviewJobsTest {
     @Test
     fun videoFeedFavoritesAndDeletes() {
         val screen = start("video")
+        screen.click("静音")
+        assertTrue(screen.find("PlayerView").value.toString().contains("volume 0.0"))
         screen.click("收藏")
         screen.click("删除")
         assertEquals(listOf("favorited none", "unprocessed trashed"), rows("SELECT processing_status, deletion_status FROM videos").sorted())

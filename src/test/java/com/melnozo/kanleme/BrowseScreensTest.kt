@@ -132,6 +132,9 @@ class BrowseScreensTest {
         screen.click("b.png")
         screen.swipe("b.png", "left")
         screen.find("2 / 2 · 64×48")
+        screen.click("分享")
+        val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_SEND, shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)?.action ?: shared.action)
     }
 
     @Test
