@@ -49,13 +49,14 @@ class ReviewJobsTest {
         writeBytes(box("ftyp", "isom\u0000\u0000\u0000\u0000".toByteArray()) + box("moov", box("mvhd", mvhd) + box("trak", box("tkhd", tkhd))))
     }
 
-    private fun start(target: String): Screen {
+    private fun start(target: String, album: String? = null): Screen {
         MediaStoreStandIn.install(app, folder.root)
         val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_SHORTCUT_TARGET, target)
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         repeat(3) { screen.click("下一步") }
         screen.click("开始使用")
         screen.click("授权相册访问")
+        album?.let(screen::click)
         screen.click("开始整理")
         if (screen.root().find("知道了") != null) screen.click("知道了")
         return screen
@@ -83,6 +84,13 @@ class ReviewJobsTest {
         assertEquals("kept none", photoState(kept))
         assertEquals("unprocessed trashed", photoState(deleted))
         assertEquals("favorited none", photoState(favorite))
+    }
+
+    @Test
+    fun aSessionTakesOnlyTheChosenFolder() {
+        val screen = start("photo", "Pictures/Trips/")
+        assertEquals("IMG_3.jpg", screen.current())
+        assertEquals(null, screen.root().find("IMG_1.jpg") ?: screen.root().find("IMG_2.jpg"))
     }
 
     @Test

@@ -121,7 +121,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void excludedFolderIsKept() {
+    public void excludedFolderLeavesTheReviewQueue() {
         Screen screen = home(null);
         screen.click("我的");
         screen.click("设置");
@@ -129,6 +129,13 @@ public class HomeJobsTest {
         screen.type("输入要排除的文件夹", "DCIM/Camera");
         screen.click("添加");
         screen.find("已排除 1 个文件夹");
+        screen.back();
+        screen.back();
+        screen.click("整理");
+        screen.click("开始照片整理");
+        screen.click("开始整理");
+        screen.find("b.jpg");
+        assertNull(screen.root().find("a.jpg"));
     }
 
     @Test
