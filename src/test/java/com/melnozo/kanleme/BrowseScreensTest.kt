@@ -147,11 +147,12 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun achievementsShowTheCards() {
-        start("a.png")
+    fun fiveFavoritesUnlockTheFirstTierOfTwoAchievements() {
+        start("a.png", "b.png", "c.png", "d.png", "e.png")
+        runBlocking { photos().forEach { viewModel.repository.applyDecision(it, PhotoDecision.Favorite) } }
         screen.click("我的")
         screen.click("成就")
-        screen.find("已解锁 0 / 60")
+        screen.find("已解锁 2 / 60")
     }
 
     @Test
