@@ -132,6 +132,9 @@ class BrowseScreensTest {
         screen.click("b.png")
         screen.swipe("b.png", "left")
         screen.find("2 / 2 · 64×48")
+        screen.click("分享")
+        val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_SEND, shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)?.action ?: shared.action)
     }
 
     @Test
@@ -144,11 +147,12 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun achievementsShowTheCards() {
-        start("a.png")
+    fun fiveFavoritesUnlockTheFirstTierOfTwoAchievements() {
+        start("a.png", "b.png", "c.png", "d.png", "e.png")
+        runBlocking { photos().forEach { viewModel.repository.applyDecision(it, PhotoDecision.Favorite) } }
         screen.click("我的")
         screen.click("成就")
-        screen.find("已解锁 0 / 60")
+        screen.find("已解锁 2 / 60")
     }
 
     @Test
