@@ -37,7 +37,7 @@ class ReviewJobsTest {
             val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * i, 90, 200)) }
             File(folder.root, path).apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4").forEach { mp4(it, 4000) }
+        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4").forEach { mp4(it, 60000) }
     }
 
     /** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
@@ -130,5 +130,19 @@ class ReviewJobsTest {
         screen.click("收藏")
         screen.click("删除")
         assertEquals(listOf("favorited none", "unprocessed trashed"), rows("SELECT processing_status, deletion_status FROM videos").sorted())
+    }
+
+    @Test
+    fun videoFeedSeeksBySidewaysDragAndPlaysAtDoubleSpeedWhileHeld() {
+        val screen = start("video")
+        fun player() = screen.find("PlayerView").value.toString()
+        fun position() = Regex("(\\d+)/60000").find(player())!!.groupValues[1].toLong()
+        val before = position()
+        screen.swipe("PlayerView", "right")
+        assertTrue(player(), position() > before + 10000)
+        val finger = screen.press("PlayerView", 800)
+        assertTrue(player(), player().endsWith("speed 2.0"))
+        screen.release(finger)
+        assertTrue(player(), player().endsWith("speed 1.0"))
     }
 }

@@ -10,6 +10,7 @@ import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.Supplier;
 
 import org.robolectric.shadows.ShadowActivity;
@@ -125,15 +126,54 @@ public final class Screen {
         idle();
     }
 
-    /** DOWN at the centre, a hold, ten MOVEs to the offset, UP; the looper runs between the samples. */
-    private void gesture(Node node, float dx, float dy, long holdMillis) {
+    /** Puts a finger down on the node's centre and holds it still this long; the screen samples it once more. */
+    public Node press(String label, long holdMillis) {
+        Node target = touched(find(label));
+        float[] centre = centre();
+        target.pointer(MotionEvent.ACTION_DOWN, centre[0], centre[1], SystemClock.uptimeMillis());
+        step(holdMillis);
+        target.pointer(MotionEvent.ACTION_MOVE, centre[0], centre[1], SystemClock.uptimeMillis());
+        idle();
+        return target;
+    }
+
+    /** Lifts the finger that press put down on this node. */
+    public void release(Node target) {
+        float[] centre = centre();
+        target.pointer(MotionEvent.ACTION_UP, centre[0], centre[1], SystemClock.uptimeMillis());
+        idle();
+    }
+
+    private float[] centre() {
+        DisplayMetrics metrics = activity.get().getResources().getDisplayMetrics();
+        return new float[] {metrics.widthPixels / 2f, metrics.heightPixels / 2f};
+    }
+
+    /**
+     * The node a touch on this one reaches: a later sibling that takes pointer samples is a layer drawn over it and
+     * takes the touch first; else the node or its nearest ancestor that takes them.
+     */
+    private static Node touched(Node node) {
+        if (node.pointerHandlers.isEmpty() && node.parent != null) {
+            List<Node> layers = node.parent.children;
+            for (Node layer : layers.subList(layers.indexOf(node) + 1, layers.size())) {
+                if (!layer.pointerHandlers.isEmpty()) {
+                    return layer;
+                }
+            }
+        }
         Node target = node.target("pointer");
         if (target == null) {
             throw new IllegalStateException("takes no touch: " + node);
         }
-        DisplayMetrics metrics = activity.get().getResources().getDisplayMetrics();
-        float x = metrics.widthPixels / 2f;
-        float y = metrics.heightPixels / 2f;
+        return target;
+    }
+
+    /** DOWN at the centre, a hold, ten MOVEs to the offset, UP; the looper runs between the samples. */
+    private void gesture(Node node, float dx, float dy, long holdMillis) {
+        Node target = touched(node);
+        float x = centre()[0];
+        float y = centre()[1];
         target.pointer(MotionEvent.ACTION_DOWN, x, y, SystemClock.uptimeMillis());
         step(holdMillis > 0 ? holdMillis : 16);
         if (dx != 0 || dy != 0) {

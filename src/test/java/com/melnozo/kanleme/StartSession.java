@@ -38,6 +38,7 @@ public class StartSession {
     private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
     private Application app;
     private int toastsShown;
+    private Node pressed;
 
     @Test
     public void run() throws Exception {
@@ -76,12 +77,14 @@ public class StartSession {
             case "click" -> screen.click(arg);
             case "type" -> screen.type(arg, value(screen.find(arg), String.join(" ", words.subList(2, words.size()))));
             case "swipe" -> screen.swipe(arg, words.get(2));
+            case "press" -> pressed = screen.press(arg, words.size() > 2 ? Long.parseLong(words.get(2)) : 1000);
+            case "release" -> screen.release(pressed);
             case "back" -> screen.back();
             case "idle" -> screen.idle(words.size() > 1 ? Long.parseLong(arg) : 1000);
             case "share" -> share(words.subList(1, words.size()));
             case "shortcut" -> shortcut(arg);
             default -> throw new IllegalArgumentException(
-                    "commands: print, click L, type L V, swipe L left|right|up|down, back, idle [ms], share F..., shortcut photo|video, quit");
+                    "commands: print, click L, type L V, swipe L left|right|up|down, press L [ms], release, back, idle [ms], share F..., shortcut photo|video, quit");
         }
         while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
             activities.pop().pause().stop().destroy();
