@@ -133,7 +133,7 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun videoFeedSeeksBySidewaysDragAndPlaysAtDoubleSpeedWhileHeld() {
+    fun videoGesturesSeekPlayFastWhileHeldAndPause() {
         val screen = start("video")
         fun player() = screen.find("PlayerView").value.toString()
         fun position() = Regex("(\\d+)/60000").find(player())!!.groupValues[1].toLong()
@@ -144,5 +144,7 @@ class ReviewJobsTest {
         assertTrue(player(), player().endsWith("speed 2.0"))
         screen.release(finger)
         assertTrue(player(), player().endsWith("speed 1.0"))
+        screen.doubleClick("PlayerView")
+        assertTrue(player(), player().contains(" paused "))
     }
 }

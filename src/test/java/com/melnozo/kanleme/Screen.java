@@ -72,6 +72,15 @@ public final class Screen {
         }
     }
 
+    /** Two taps 100 ms apart on a node that tells single taps from double taps by their samples. */
+    public void doubleClick(String label) {
+        Node node = find(label);
+        gesture(node, 0, 0, 50);
+        step(100);
+        gesture(node, 0, 0, 50);
+        idle(350);
+    }
+
     public void longClick(String label) {
         Node node = find(label);
         if (node.target("longClick") != null) {

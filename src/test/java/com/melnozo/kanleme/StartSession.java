@@ -75,6 +75,7 @@ public class StartSession {
         switch (words.get(0)) {
             case "print" -> { }
             case "click" -> screen.click(arg);
+            case "doubleclick" -> screen.doubleClick(arg);
             case "type" -> screen.type(arg, value(screen.find(arg), String.join(" ", words.subList(2, words.size()))));
             case "swipe" -> screen.swipe(arg, words.get(2));
             case "press" -> pressed = screen.press(arg, words.size() > 2 ? Long.parseLong(words.get(2)) : 1000);
@@ -84,7 +85,7 @@ public class StartSession {
             case "share" -> share(words.subList(1, words.size()));
             case "shortcut" -> shortcut(arg);
             default -> throw new IllegalArgumentException(
-                    "commands: print, click L, type L V, swipe L left|right|up|down, press L [ms], release, back, idle [ms], share F..., shortcut photo|video, quit");
+                    "commands: print, click L, doubleclick L, type L V, swipe L left|right|up|down, press L [ms], release, back, idle [ms], share F..., shortcut photo|video, quit");
         }
         while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
             activities.pop().pause().stop().destroy();
