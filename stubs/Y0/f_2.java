@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged bag of androidx.compose.foundation.pager and kotlin.collections: e is VerticalPager, b
-// HorizontalPager (a "Pager" node with the current page and its neighbours; a swipe on it changes the page), y is
-// listOf(element).
+// HorizontalPager (a "Pager" node with the current page and the next one, composed ahead; a swipe on it changes the
+// page), y is listOf(element).
 package Y0;
 
 import kotlin.jvm.functions.Function1;
@@ -35,7 +35,7 @@ public final class f_2 {
         node.pointerHandlers.add(state.swipeHandler(vertical));
         int current = state.getCurrentPage();
         int last = Math.min(state.getPageCount() - 1, current + 1);
-        for (int page = Math.max(0, current - 1); page <= last; page++) {
+        for (int page = current; page <= last; page++) {
             composer.startMovableGroup(PAGE_GROUP, key != null ? ((Function1) key).invoke(page) : page);
             O.o_2.invokeComposable(pageContent, z.PagerScope.INSTANCE, page);
             composer.endGroup();

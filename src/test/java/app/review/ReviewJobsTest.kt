@@ -37,7 +37,7 @@ class ReviewJobsTest {
             val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * i, 90, 200)) }
             File(folder.root, path).apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4").forEach { mp4(it, 60000) }
+        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4", "Pictures/Trips/VID_3.mp4").forEach { mp4(it, 60000) }
     }
 
     /** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
@@ -123,13 +123,15 @@ class ReviewJobsTest {
     }
 
     @Test
-    fun videoFeedFavoritesAndDeletes() {
+    fun videoFeedFavoritesDeletesAndKeeps() {
         val screen = start("video")
         screen.click("静音")
         assertTrue(screen.find("PlayerView").value.toString().contains("volume 0.0"))
+        screen.swipe("PlayerView", "up")
         screen.click("收藏")
         screen.click("删除")
-        assertEquals(listOf("favorited none", "unprocessed trashed"), rows("SELECT processing_status, deletion_status FROM videos").sorted())
+        screen.click("保存保留")
+        assertEquals(listOf("favorited none", "kept none", "unprocessed trashed"), rows("SELECT processing_status, deletion_status FROM videos").sorted())
     }
 
     @Test

@@ -54,7 +54,7 @@ class ComposeFoundationTest {
     }
 
     @Test
-    fun pagerShowsTheCurrentPageAndItsNeighboursAndASwipeMovesIt() {
+    fun pagerShowsTheCurrentPageAndTheNextAndASwipeMovesIt() {
         val root = show {
             val state = rememberPagerState { 5 }
             Y0.f_2.b(state, null, null, null, 0, null, null, false, null, null, null, null,
@@ -65,7 +65,7 @@ class ComposeFoundationTest {
         pager.pointer(MotionEvent.ACTION_DOWN, 900f, 500f, 0)
         pager.pointer(MotionEvent.ACTION_UP, 100f, 500f, 100)
         ShadowLooper.idleMainLooper()
-        assertEquals(listOf("page 0", "page 1", "page 2"), texts(root))
+        assertEquals(listOf("page 1", "page 2"), texts(root))
     }
 
     @Test
