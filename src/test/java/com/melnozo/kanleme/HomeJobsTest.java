@@ -139,6 +139,18 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void folderChosenInTheSystemPickerIsExcluded() {
+        Screen screen = home(null);
+        screen.click("我的");
+        screen.click("设置");
+        screen.click("排除文件夹");
+        screen.click("选择文件夹");
+        screen.pick("Pictures/Screenshots");
+        screen.find("已排除 1 个文件夹");
+        assertEquals(true, screen.find("Pictures/Screenshots/").target("value").checked);
+    }
+
+    @Test
     public void diagnosisShowsTheMediaAccess() {
         Screen screen = home(null);
         screen.click("我的");

@@ -3,9 +3,12 @@ package com.melnozo.kanleme;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.provider.DocumentsContract;
 import android.util.DisplayMetrics;
 import android.view.MotionEvent;
 
@@ -230,12 +233,28 @@ public final class Screen {
             return false;
         }
         confirmed = request;
-        ReflectionHelpers.callInstanceMethod(Activity.class, current, "onActivityResult",
-                ReflectionHelpers.ClassParameter.from(int.class, request.requestCode),
-                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
-                ReflectionHelpers.ClassParameter.from(android.content.Intent.class, null));
+        resultOk(current, request.requestCode, null);
         System.out.println("(system dialog: confirmed)");
         return true;
+    }
+
+    /** The system's folder picker, opened by the app for a result: the user chooses this folder of the storage. */
+    public void pick(String folder) {
+        Activity current = activity.get();
+        ShadowActivity.IntentForResult request = shadowOf(current).getNextStartedActivityForResult();
+        if (request == null || !Intent.ACTION_OPEN_DOCUMENT_TREE.equals(request.intent.getAction())) {
+            throw new IllegalStateException("no folder picker is open");
+        }
+        Uri tree = DocumentsContract.buildTreeDocumentUri("com.android.externalstorage.documents", "primary:" + folder);
+        resultOk(current, request.requestCode, new Intent().setData(tree));
+        idle();
+    }
+
+    private static void resultOk(Activity activity, int requestCode, Intent data) {
+        ReflectionHelpers.callInstanceMethod(Activity.class, activity, "onActivityResult",
+                ReflectionHelpers.ClassParameter.from(int.class, requestCode),
+                ReflectionHelpers.ClassParameter.from(int.class, Activity.RESULT_OK),
+                ReflectionHelpers.ClassParameter.from(Intent.class, data));
     }
 
     /** The system's permission dialog: the user allows what was asked. */

@@ -80,12 +80,13 @@ public class StartSession {
             case "swipe" -> screen.swipe(arg, words.get(2));
             case "press" -> pressed = screen.press(arg, words.size() > 2 ? Long.parseLong(words.get(2)) : 1000);
             case "release" -> screen.release(pressed);
+            case "pick" -> screen.pick(arg);
             case "back" -> screen.back();
             case "idle" -> screen.idle(words.size() > 1 ? Long.parseLong(arg) : 1000);
             case "share" -> share(words.subList(1, words.size()));
             case "shortcut" -> shortcut(arg);
             default -> throw new IllegalArgumentException(
-                    "commands: print, click L, doubleclick L, type L V, swipe L left|right|up|down, press L [ms], release, back, idle [ms], share F..., shortcut photo|video, quit");
+                    "commands: print, click L, doubleclick L, type L V, swipe L left|right|up|down, press L [ms], release, pick F, back, idle [ms], share F..., shortcut photo|video, quit");
         }
         while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
             activities.pop().pause().stop().destroy();
