@@ -15,6 +15,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import javax.imageio.ImageIO
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -62,10 +63,15 @@ class BrowseScreensTest {
         viewModel = store.keys().map { store[it] }.filterIsInstance<GalleryViewModel>().first()
     }
 
+    /** The intent the app started last, or the one it offers through the system's chooser. */
+    private fun started() = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.let {
+        it.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java) ?: it
+    }
+
     private fun photos() = runBlocking { viewModel.repository.photoDao.getRecentPhotos(limit = 50) }
 
     @Test
-    fun trashRestoresOneAndDeletesTheOtherForever() {
+    fun trashOpensRestoresOneAndDeletesTheOtherForever() {
         start("a.png", "b.png")
         val resolver = activity.contentResolver
         photos().forEach { photo ->
@@ -81,6 +87,10 @@ class BrowseScreensTest {
         screen.click("我的")
         screen.click("回收站")
         screen.click("a.png")
+        screen.click("打开")
+        val view = started()
+        assertEquals(android.content.Intent.ACTION_VIEW, view.action)
+        assertEquals(photos().first { it.displayName == "a.png" }.uri, view.data.toString())
         screen.click("恢复")
         screen.click("b.png")
         screen.click("永久删除")
@@ -126,15 +136,18 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun viewerPagesThroughThePhotos() {
+    fun viewerPagesOpensSharesAndMarksForDeletion() {
         start("a.png", "b.png")
         screen.click("全相册时间轴")
         screen.click("b.png")
         screen.swipe("b.png", "left")
         screen.find("2 / 2 · 64×48")
         screen.click("分享")
-        val shared = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_SEND, shared.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)?.action ?: shared.action)
+        assertEquals(android.content.Intent.ACTION_SEND, started().action)
+        screen.click("相册查看")
+        assertEquals(android.content.Intent.ACTION_VIEW, started().action)
+        screen.click("待删")
+        assertEquals(listOf("a.png"), runBlocking { viewModel.repository.trashDao.observeAll().first() }.map { it.displayName })
     }
 
     @Test
