@@ -123,6 +123,18 @@ class ReviewJobsTest {
     }
 
     @Test
+    fun diagnosisRetrySendsPendingDeletionsToTheSystemTrash() {
+        runBlocking { app.settingsRepository.setString(SettingKey.TRASH_STATUS, "PENDING_CONFIRM") }
+        val screen = start("photo")
+        val deleted = screen.current().also { screen.swipe(it, "up") }
+        repeat(2) { screen.back() }
+        screen.click("我的")
+        screen.click("反馈与诊断")
+        screen.click("重试失败项目")
+        assertEquals("unprocessed trashed", photoState(deleted))
+    }
+
+    @Test
     fun videoFeedFavoritesDeletesAndKeeps() {
         val screen = start("video")
         screen.click("静音")

@@ -151,11 +151,21 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void diagnosisShowsTheMediaAccess() {
+    public void maintenanceRescansTheMediaAndDiagnosisShowsTheAccess() throws Exception {
         Screen screen = home(null);
+        image("Pictures/Screenshots/c.jpg", 16, 16);
+        mediastore.MediaStoreStandIn.install(app, folder.getRoot());
         screen.click("我的");
-        screen.click("反馈与诊断");
+        screen.click("设置");
+        screen.click("数据与更新");
+        screen.click("媒体库维护");
+        screen.back();
+        screen.click("诊断排障");
         screen.find("完整相册访问");
+        screen.back();
+        screen.back();
+        screen.click("整理");
+        screen.find("0/3");
     }
 
     @Test
