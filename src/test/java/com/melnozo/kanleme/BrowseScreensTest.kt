@@ -128,11 +128,16 @@ class BrowseScreensTest {
     }
 
     @Test
-    fun timelineOpensAPhotoInTheViewer() {
+    fun timelineOpensAPhotoInTheViewerAndAVideoInThePlayer() {
+        File(folder.root, "clip.mp4").createNewFile()
         start("a.png", "b.png")
         screen.click("全相册时间轴")
         screen.click("b.png")
         screen.find("1 / 2 · 64×48")
+        screen.back()
+        screen.click("视频")
+        screen.click("clip.mp4")
+        assertEquals(android.content.Intent.ACTION_VIEW, started().action)
     }
 
     @Test

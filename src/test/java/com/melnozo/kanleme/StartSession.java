@@ -1,8 +1,11 @@
 package com.melnozo.kanleme;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.res.XmlResourceParser;
 import android.net.Uri;
@@ -97,11 +100,18 @@ public class StartSession {
         }
     }
 
-    /** The screen, after the latest toast when one was shown since the last time. */
+    /** The screen, after the latest toast and the other apps' screens started (a chooser's offer) since the last time. */
     private void show() {
         if (ShadowToast.shownToastCount() > toastsShown) {
             toastsShown = ShadowToast.shownToastCount();
             System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
+        }
+        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
+            Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            Intent shown = offered != null ? offered : started;
+            if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(shown.getAction())) {
+                System.out.println("(started: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getType()) + ")");
+            }
         }
         System.out.print(screen().print());
     }
