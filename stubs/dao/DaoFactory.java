@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class of Room's generated code: the entity adapters, one per kind. Each kind
 // names a table and its columns in entity order; insert writes one row of values, upsert updates the row with the
-// row's id and inserts it when there is none (an id of 0 gets a new one).
+// row's id and inserts it when there is none (an id of 0 gets a new one), dropping it, as Room does, when the insert
+// breaks a unique key.
 package dao;
 
 public class DaoFactory {
@@ -73,7 +74,16 @@ public class DaoFactory {
                 changes.close();
             }
         }
-        insert(connection, row);
+        try {
+            insert(connection, row);
+        } catch (android.database.sqlite.SQLiteConstraintException e) {
+            // As Room's upsert: a row that breaks a unique key (one a concurrent write stored) stays as the update by
+            // primary key above left it.
+            String message = String.valueOf(e.getMessage()).toLowerCase(java.util.Locale.ROOT);
+            if (!message.contains("unique") && !message.contains("2067") && !message.contains("1555")) {
+                throw e;
+            }
+        }
     }
 
     private static void run(Object connection, String sql, Object[] row, int shift) {

@@ -16,6 +16,8 @@ import com.melnozo.kanleme.data.local.AppDatabase_Impl
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -97,6 +99,12 @@ class MediaSyncTest {
 
     private fun storeColumn(uri: String, column: String): String? =
         context.contentResolver.query(Uri.parse(uri), arrayOf(column), null, null, null)!!.use { it.moveToFirst(); it.getString(0) }
+
+    @Test
+    fun twoSyncsAtOnceIndexEachItemOnce() = runBlocking {
+        listOf(async(Dispatchers.IO) { repo.syncMediaLibrary() }, async(Dispatchers.IO) { repo.syncMediaLibrary() }).awaitAll()
+        assertEquals(4, photos().size)
+    }
 
     @Test
     fun syncIndexesTheDeviceMediaAndKeepsIdsAndStatuses() = runBlocking {
