@@ -1,11 +1,10 @@
 /*
- * The key of a month in the month picker's selection: "2023-05" for May 2023.
+ * The key of a month in the month picker's selection: "2023-05" for May 2023 (app.util.PhotoUtils.yearMonthKey, so
+ * the months a whole year adds match the ones a tile adds).
  */
 @file:JvmMultifileClass
 @file:JvmName("MessageFactoryKt")
 
 package formatting
 
-import java.util.Locale
-
-fun buildMessage(year: Int, month: Int): String = String.format(Locale.ROOT, "%04d-%02d", year, month)
+fun buildMessage(year: Int, month: Int): String = app.util.PhotoUtils.yearMonthKey(year, month)

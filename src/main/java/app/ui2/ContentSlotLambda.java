@@ -18,6 +18,11 @@ public final class ContentSlotLambda implements z4.e_2 {
     public static final ContentSlotLambda SETTINGS_DIVIDER = new ContentSlotLambda(8);
     public static final ContentSlotLambda SECONDARY_BUTTON = new ContentSlotLambda(9);
 
+    /** Each slot's icon, by index. */
+    private static final String[] ICONS = {"Rounded.PhotoLibrary", "Rounded.ArrowForward", "Rounded.VideoLibrary",
+            "Rounded.Refresh", "Rounded.Settings", "Rounded.Tune", "Rounded.PlayCircle", "Rounded.ToggleOn",
+            "Rounded.Folder", "Rounded.OpenInNew"};
+
     public final int index;
 
     public ContentSlotLambda(int index) {
@@ -26,12 +31,8 @@ public final class ContentSlotLambda implements z4.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        String icon = index == 0 ? "Rounded.PhotoLibrary" : index == 2 ? "Rounded.VideoLibrary"
-                : index == 3 ? "Rounded.Refresh" : index == 4 ? "Rounded.Settings" : index == 5 ? "Rounded.Tune"
-                : index == 6 ? "Rounded.PlayCircle" : index == 7 ? "Rounded.ToggleOn" : index == 8 ? "Rounded.Folder"
-                : index == 9 ? "Rounded.OpenInNew" : "Rounded.ArrowForward";
-        L.b0_2.a(androidx.compose.material.icons.Icons.named(icon), index == 3 ? "刷新" : null, null, 0L, (O.o_2) composer,
-                48, 12);
+        L.b0_2.a(androidx.compose.material.icons.Icons.named(ICONS[index]), index == 3 ? "刷新" : null, null, 0L,
+                (O.o_2) composer, 48, 12);
         return k4.o_2.a;
     }
 }
