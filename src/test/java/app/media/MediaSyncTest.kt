@@ -66,22 +66,13 @@ class MediaSyncTest {
     /** A left-to-right gradient with a white square whose left edge is at spot of the width. */
     private fun scene(spot: Float) = { x: Int, y: Int -> if (x in (96 * spot).toInt()..(96 * spot).toInt() + 24 && y in 20..40) Color.WHITE else Color.rgb(x * 255 / 96, y * 255 / 72, 128) }
 
-    /** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
-    private fun mp4(path: String, durationMs: Int, width: Int, height: Int) = File(folder.root, path).apply {
-        fun box(type: String, body: ByteArray) =
-            ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
-        val mvhd = ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(durationMs).array()
-        val tkhd = ByteBuffer.allocate(84).position(76).putInt(width shl 16).putInt(height shl 16).array()
-        writeBytes(box("ftyp", "isom\u0000\u0000\u0000\u0000".toByteArray()) + box("moov", box("mvhd", mvhd) + box("trak", box("tkhd", tkhd))))
-    }
-
     @Before
     fun seed() {
         image("DCIM/Camera/IMG_0001.jpg", 96, 72, 30, scene(0.5f))
         image("DCIM/Camera/IMG_0002.png", 96, 72, 20, scene(0.53f))
         image("DCIM/Camera/IMG_0003.png", 72, 96, 10) { x, y -> if ((x / 12 + y / 12) % 2 == 0) Color.rgb(200, 40, 40) else Color.rgb(20, 20, 200) }
         image("Pictures/Screenshots/Screenshot_1.png", 30, 120, 5) { _, y -> if (y / 15 % 2 == 0) Color.WHITE else Color.BLACK }
-        mp4("DCIM/Camera/IMG_0001.mp4", 3000, 640, 480)
+        headerOnlyMp4(File(folder.root, "DCIM/Camera/IMG_0001.mp4"), 3000, 640, 480)
         MediaStoreStandIn.install(context, folder.root)
         db = AppDatabase_Impl().open(context, "app.db") as AppDatabase_Impl
         repo = MediaRepository(db, FileScanner(context), MediaManager(context.contentResolver, context),
@@ -189,4 +180,14 @@ class MediaSyncTest {
         assertTrue(repo.matchesYearMonthFilter(start, "multiym:2023-12,2024-02"))
         assertFalse(repo.matchesYearMonthFilter(end, "multiym:2023-12,2024-02"))
     }
+}
+
+/** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
+fun headerOnlyMp4(file: File, durationMs: Int, width: Int, height: Int) = file.apply {
+    fun box(type: String, body: ByteArray) =
+        ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
+    val mvhd = ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(durationMs).array()
+    val tkhd = ByteBuffer.allocate(84).position(76).putInt(width shl 16).putInt(height shl 16).array()
+    parentFile!!.mkdirs()
+    writeBytes(box("ftyp", "isom\u0000\u0000\u0000\u0000".toByteArray()) + box("moov", box("mvhd", mvhd) + box("trak", box("tkhd", tkhd))))
 }

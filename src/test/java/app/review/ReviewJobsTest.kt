@@ -4,6 +4,7 @@ import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.graphics.Bitmap
 import android.graphics.Color
+import app.media.headerOnlyMp4
 import app.settings.SettingKey
 import app.ui.content.BaseApplication
 import com.melnozo.kanleme.MainActivity
@@ -21,7 +22,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
-import java.nio.ByteBuffer
 
 /** The review jobs J5-J9 from the app's start: a launcher shortcut opens the photo or video scope screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,25 +37,15 @@ class ReviewJobsTest {
             val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * i, 90, 200)) }
             File(folder.root, path).apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
         }
-        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4", "Pictures/Trips/VID_3.mp4").forEach { mp4(it, 60000) }
-    }
-
-    /** An MP4 holding only its header boxes: ftyp, then moov with mvhd (duration) and one tkhd (size). */
-    private fun mp4(path: String, durationMs: Int) = File(folder.root, path).apply {
-        fun box(type: String, body: ByteArray) =
-            ByteBuffer.allocate(8 + body.size).putInt(8 + body.size).put(type.toByteArray()).put(body).array()
-        val mvhd = ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(durationMs).array()
-        val tkhd = ByteBuffer.allocate(84).position(76).putInt(64 shl 16).putInt(48 shl 16).array()
-        writeBytes(box("ftyp", "isom\u0000\u0000\u0000\u0000".toByteArray()) + box("moov", box("mvhd", mvhd) + box("trak", box("tkhd", tkhd))))
+        listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4", "Pictures/Trips/VID_3.mp4")
+            .forEach { headerOnlyMp4(File(folder.root, it), 60000, 64, 48) }
     }
 
     private fun start(target: String, album: String? = null): Screen {
         MediaStoreStandIn.install(app, folder.root)
         val intent = Intent(app, MainActivity::class.java).putExtra(MainActivity.EXTRA_SHORTCUT_TARGET, target)
         val screen = Screen.of(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
-        repeat(3) { screen.click("下一步") }
-        screen.click("开始使用")
-        screen.click("授权相册访问")
+        screen.passIntroAndAllowMedia()
         album?.let(screen::click)
         screen.click("开始整理")
         if (screen.root().find("知道了") != null) screen.click("知道了")

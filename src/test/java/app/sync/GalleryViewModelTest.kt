@@ -7,6 +7,7 @@ import app.achievements.PhotoDecision
 import app.data.MediaRowQuery
 import app.data.PhotoEntity
 import app.data.VideoEntity
+import app.media.headerOnlyMp4
 import app.ui.content.BaseApplication
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
-import java.nio.ByteBuffer
 
 @RunWith(RobolectricTestRunner::class)
 class GalleryViewModelTest {
@@ -41,10 +41,8 @@ class GalleryViewModelTest {
                 Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it)
             }
         }
-        val mvhd = ByteBuffer.allocate(100).putInt(0).putInt(0).putInt(0).putInt(1000).putInt(2000).array()
-        val moov = ByteBuffer.allocate(116).putInt(116).put("moov".toByteArray()).putInt(108).put("mvhd".toByteArray()).put(mvhd).array()
         for (name in listOf("DCIM/Camera/V1.mp4", "Movies/V2.mp4")) {
-            File(folder.root, name).apply { parentFile!!.mkdirs() }.writeBytes(moov)
+            headerOnlyMp4(File(folder.root, name), 2000, 0, 0)
         }
         MediaStoreStandIn.install(app, folder.root)
         @Suppress("UNCHECKED_CAST")

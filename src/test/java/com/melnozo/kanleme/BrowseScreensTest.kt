@@ -56,16 +56,9 @@ class BrowseScreensTest {
         mediastore.MediaStoreStandIn.install(RuntimeEnvironment.getApplication(), folder.root)
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         screen = Screen.of(activity)
-        repeat(3) { screen.click("下一步") }
-        screen.click("开始使用")
-        screen.click("授权相册访问")
+        screen.passIntroAndAllowMedia()
         val store = activity.viewModelStore
         viewModel = store.keys().map { store[it] }.filterIsInstance<GalleryViewModel>().first()
-    }
-
-    /** The intent the app started last, or the one it offers through the system's chooser. */
-    private fun started() = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity.let {
-        it.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java) ?: it
     }
 
     private fun photos() = runBlocking { viewModel.repository.photoDao.getRecentPhotos(limit = 50) }
@@ -88,7 +81,7 @@ class BrowseScreensTest {
         screen.click("回收站")
         screen.click("a.png")
         screen.click("打开")
-        val view = started()
+        val view = screen.nextStarted()
         assertEquals(android.content.Intent.ACTION_VIEW, view.action)
         assertEquals(photos().first { it.displayName == "a.png" }.uri, view.data.toString())
         screen.click("恢复")
@@ -137,7 +130,7 @@ class BrowseScreensTest {
         screen.back()
         screen.click("视频")
         screen.click("clip.mp4")
-        assertEquals(android.content.Intent.ACTION_VIEW, started().action)
+        assertEquals(android.content.Intent.ACTION_VIEW, screen.nextStarted().action)
     }
 
     @Test
@@ -148,9 +141,9 @@ class BrowseScreensTest {
         screen.swipe("b.png", "left")
         screen.find("2 / 2 · 64×48")
         screen.click("分享")
-        assertEquals(android.content.Intent.ACTION_SEND, started().action)
+        assertEquals(android.content.Intent.ACTION_SEND, screen.nextStarted().action)
         screen.click("相册查看")
-        assertEquals(android.content.Intent.ACTION_VIEW, started().action)
+        assertEquals(android.content.Intent.ACTION_VIEW, screen.nextStarted().action)
         screen.click("待删")
         assertEquals(listOf("a.png"), runBlocking { viewModel.repository.trashDao.observeAll().first() }.map { it.displayName })
     }

@@ -58,11 +58,7 @@ public class HomeJobsTest {
     /** Starts the app, passes the intro and allows media access. */
     private Screen home(String shortcut) {
         Screen screen = start(shortcut);
-        for (int page = 0; page < 3; page++) {
-            screen.click("下一步");
-        }
-        screen.click("开始使用");
-        screen.click("授权相册访问");
+        screen.passIntroAndAllowMedia();
         return screen;
     }
 

@@ -84,6 +84,15 @@ public final class Screen {
         idle(350);
     }
 
+    /** A first start's way in: the intro's pages, then media access allowed at the gate. */
+    public void passIntroAndAllowMedia() {
+        for (int page = 0; page < 3; page++) {
+            click("下一步");
+        }
+        click("开始使用");
+        click("授权相册访问");
+    }
+
     public void longClick(String label) {
         Node node = find(label);
         if (node.target("longClick") != null) {
@@ -184,8 +193,9 @@ public final class Screen {
     /** DOWN at the centre, a hold, ten MOVEs to the offset, UP; the looper runs between the samples. */
     private void gesture(Node node, float dx, float dy, long holdMillis) {
         Node target = touched(node);
-        float x = centre()[0];
-        float y = centre()[1];
+        float[] centre = centre();
+        float x = centre[0];
+        float y = centre[1];
         target.pointer(MotionEvent.ACTION_DOWN, x, y, SystemClock.uptimeMillis());
         step(holdMillis > 0 ? holdMillis : 16);
         if (dx != 0 || dy != 0) {
@@ -236,6 +246,13 @@ public final class Screen {
         resultOk(current, request.requestCode, null);
         System.out.println("(system dialog: confirmed)");
         return true;
+    }
+
+    /** The next screen of another app that the app started (what it offered through the system's chooser), or null. */
+    public Intent nextStarted() {
+        Intent started = shadowOf(activity.get()).getNextStartedActivity();
+        Intent offered = started != null ? started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class) : null;
+        return offered != null ? offered : started;
     }
 
     /** The system's folder picker, opened by the app for a result: the user chooses this folder of the storage. */

@@ -1,7 +1,5 @@
 package com.melnozo.kanleme;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
@@ -106,9 +104,7 @@ public class StartSession {
             toastsShown = ShadowToast.shownToastCount();
             System.out.println("(toast: " + ShadowToast.getTextOfLatestToast() + ")");
         }
-        for (Intent started; (started = shadowOf(app).getNextStartedActivity()) != null; ) {
-            Intent offered = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
-            Intent shown = offered != null ? offered : started;
+        for (Intent shown; (shown = screen().nextStarted()) != null; ) {
             if (!PackageManager.ACTION_REQUEST_PERMISSIONS.equals(shown.getAction())) {
                 System.out.println("(started: " + shown.getAction() + " " + (shown.getData() != null ? shown.getData() : shown.getType()) + ")");
             }
