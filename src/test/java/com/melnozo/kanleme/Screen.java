@@ -216,7 +216,7 @@ public final class Screen {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         int quiet = 0;
         for (int i = 0; i < 2000 && quiet < 10; i++) {
-            boolean busy = !main.isIdle();
+            boolean busy = !main.isIdle() || backgroundBusy();
             main.idleFor(Duration.ofMillis(16));
             busy |= answerPermissions() | confirmSystemRequest();
             quiet = busy ? 0 : quiet + 1;
@@ -227,6 +227,23 @@ public final class Screen {
                 return;
             }
         }
+    }
+
+    /** Whether a coroutine worker (Dispatchers.IO / Default: settings writes, scans) is running a task right now. */
+    private static boolean backgroundBusy() {
+        Thread[] threads = new Thread[Thread.activeCount() * 2 + 16];
+        ThreadGroup group = Thread.currentThread().getThreadGroup();
+        while (group.getParent() != null) {
+            group = group.getParent();
+        }
+        int count = group.enumerate(threads, true);
+        for (int i = 0; i < count; i++) {
+            if (threads[i].getName().startsWith("DefaultDispatcher-worker")
+                    && threads[i].getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Lets the clock run on by this long (delays, frame loops) and then settles. */
