@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState under its R8 name (state.ServiceState is the same type):
-// the current page (i() from Java), moved by scrollToPage / animateScrollToPage or by a swipe on the pager node.
+// the current page (i() from Java), moved by scrollToPage / requestScrollToPage / animateScrollToPage or by a swipe
+// on the pager node.
 package z
 
 import androidx.compose.runtime.mutableIntStateOf
@@ -16,6 +17,8 @@ open class d_2(currentPage: Int = 0, var pageCountProvider: () -> Int) {
     fun i(): Int = currentPage
 
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float = 0f) = moveTo(page)
+
+    fun requestScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = moveTo(page)
 
     suspend fun animateScrollToPage(page: Int, pageOffsetFraction: Float = 0f) = moveTo(page)
 

@@ -73,7 +73,7 @@ class MediaRepository(
         val videosDate = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(System.currentTimeMillis()))
         val todayVideos = IndexedPhaseFlow(statsDao.observeVideosClearedOn(videosDate), 3)
         val spaceDate = SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(Date(System.currentTimeMillis()))
-        val todaySpace = IndexedPhaseFlow(statsDao.observeSpaceFreedOn(spaceDate), 4)
+        val todaySpace = IndexedPhaseFlow(statsDao.observeActionsOn(spaceDate), 4)
         val userStats = IndexedPhaseFlow(statsDao.observeUserStats(), 5)
         CombiningFlow(
             arrayOf<Flow<*>>(

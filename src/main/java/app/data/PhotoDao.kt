@@ -34,6 +34,12 @@ abstract class PhotoDao {
     fun observeKeptCount(): Flow<Int> =
         observeCount("SELECT COUNT(*) FROM photos WHERE processing_status = ? AND deletion_status = 'none'", "favorited")
 
+    /** The photos and the videos with this review status that are not deleted. */
+    fun observeMediaCount(status: String): Flow<Int> = db.observe("photos", "videos", block = count(
+        "SELECT (SELECT COUNT(*) FROM photos WHERE processing_status = ? AND deletion_status = 'none')" +
+            " + (SELECT COUNT(*) FROM videos WHERE processing_status = ? AND deletion_status = 'none')", status, status,
+    )).map { it.toInt() }
+
     fun observeDeletedCount(): Flow<Int> =
         observeCount("SELECT COUNT(*) FROM photos WHERE deletion_status IN ('pending','trashed')")
 

@@ -21,7 +21,8 @@ class StatsDao(private val database: Q2.E_2) {
 
     fun observeVideosClearedOn(date: String): Flow<Int> = observeSum("video_count", date).map { it.toInt() }
 
-    fun observeSpaceFreedOn(date: String): Flow<Long> = observeSum("freed_bytes", date)
+    /** The decisions of the date: each writes one event. */
+    fun observeActionsOn(date: String): Flow<Int> = observeSum("1", date).map { it.toInt() }
 
     fun observeUserStats(): Flow<UserStatsEntity?> = database.observe("user_stats") { connection ->
         query("SELECT * FROM user_stats LIMIT 1") {

@@ -53,9 +53,11 @@ open class HistoryRecord(private val preferences: Preferences) {
     @JvmField val videoDisplayOption4 = keepScreenOn
     @JvmField val videoDisplayOption5 = autoPlay
     @JvmField val showProgress = animate
-    @JvmField val showTypeFilter = muted
-    @JvmField val showTimeRange = loop
-    @JvmField val swipeFeedback = dynamicTheme
+    // The filter bar's shuffle chip, then its filter chips.
+    @JvmField val showTypeFilter = compact
+    @JvmField val showTimeRange = muted
+    // The swipe's edge glow and badge always show (the intro says so); no switch hides them.
+    @JvmField val swipeFeedback = true
     @JvmField val showOrganizeProgress = hapticFeedback
     @JvmField val continuousOrganize = confirmDelete
 
@@ -104,7 +106,7 @@ open class HistoryRecord(private val preferences: Preferences) {
     @JvmField val videoAspectRatio = scaleMode
     @JvmField val videoDisplayRatio = scaleMode
     @JvmField val displayRatio = scaleMode
-    @JvmField val status = choice(SettingKey.TRASH_STATUS, DeleteMode.SYSTEM_TRASH)
+    @JvmField val status = choice(SettingKey.TRASH_STATUS, DeleteMode.PENDING_CONFIRM)
     @JvmField val type = status
     @JvmField val deleteMode = status
     @JvmField val photoCleanMode = status

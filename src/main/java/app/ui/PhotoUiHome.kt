@@ -41,7 +41,7 @@ fun rememberHaptics(settings: HistoryRecord): CardCallbacks {
 
 /** How many photos and videos were kept (the statistics panel's "保留" entry). */
 fun rememberKeptCount(viewModel: GalleryViewModel): Int =
-    viewModel.keptPhotos.collectAsState(emptyList()).value.size + viewModel.keptVideos.collectAsState(emptyList()).value.size
+    remember { viewModel.repository.photoDao.observeMediaCount("kept") }.collectAsState(0).value
 
 /** Bytes as a short size with one decimal, e.g. 1536 -> "1.5 KB". */
 fun formatFileSize(bytes: Long): String {

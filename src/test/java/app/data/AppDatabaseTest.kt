@@ -40,11 +40,11 @@ class AppDatabaseTest {
     @After
     fun close() = db.close()
 
-    private fun photo(storeId: Long, takenAt: Long, folder: String = "DCIM/Camera", screenshot: Boolean = false) = PhotoEntity(
+    private fun photo(storeId: Long, takenAt: Long, folder: String = "DCIM/Camera", screenshot: Boolean = false, status: String = "unprocessed") = PhotoEntity(
         0, storeId, "key$storeId", 1, null, "content://media/external/images/media/$storeId", "IMG_$storeId.jpg", 1000L * storeId,
         takenAt, takenAt / 1000, takenAt, "$folder/", folder, folder.substringAfterLast('/'), "image/jpeg", 40, 30, false, null, 0, 0,
         false, screenshot, false, false, false, false, false, null, null, null, null, null, null, null, null, null, null, null, null,
-        null, null, null, null, null, null, null, false, "unprocessed", "none", null, null, null, takenAt, takenAt,
+        null, null, null, null, null, null, null, false, status, "none", null, null, null, takenAt, takenAt,
     )
 
     private fun video(storeId: Long, takenAt: Long) = VideoEntity(
@@ -120,6 +120,15 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun keptPhotosAndVideosAreCountedPastTheListCap() = runBlocking {
+        db.similarGroupDao().updateAll((1L..130L).map { photo(it, it * 1000, status = "kept") })
+        val videos = db.deviceModelCacheDao()
+        videos.updateAll(listOf(video(7, 1000)))
+        insertVideoRecord(videos, videos.videosForCleaning(null, null, null, false, 0, 10).single().id, "kept", "none")
+        assertEquals(131, db.similarGroupDao().observeMediaCount("kept").first())
+    }
+
+    @Test
     fun countsEmitAgainAfterEachStatusWrite() = runBlocking {
         val photos = db.similarGroupDao()
         photos.updateAll(listOf(photo(1, 1000), photo(2, 2000)))
@@ -167,7 +176,7 @@ class AppDatabaseTest {
         stats.insertCleanupEvent(CleanupEventEntity("b", 3, 0, 200, "2024-03-10", 2, 2))
         stats.insertCleanupEvent(CleanupEventEntity("c", 7, 7, 700, "2024-03-11", 3, 3))
         assertEquals(listOf(5, 1), listOf(stats.observePhotosClearedOn("2024-03-10").first(), stats.observeVideosClearedOn("2024-03-10").first()))
-        assertEquals(500L, stats.observeSpaceFreedOn("2024-03-10").first())
+        assertEquals(2, stats.observeActionsOn("2024-03-10").first())
         assertEquals(listOf(null, 4), stats.observeUserStats().emissions({ stats.upsert(UserStatsEntity().copy(totalPhotosCleared = 4)) }).map { it?.totalPhotosCleared })
         val albums = db.swipeStatisticsDao()
         db.similarGroupDao().updateAll(listOf(photo(1, 1000)))

@@ -115,6 +115,7 @@ class MediaSyncTest {
         assertTrue(shot.isScreenshot && shot.isLongImage && !camera.isScreenshot && !camera.isLongImage)
 
         val doomed = first.getValue("IMG_0002.png")
+        repo.settingsRepository.setString(app.settings.SettingKey.TRASH_STATUS, "SYSTEM_TRASH")
         repo.applyDecision(camera, PhotoDecision.Keep)
         repo.applyDecision(doomed, PhotoDecision.Delete)
         assertEquals("1", storeColumn(doomed.uri, "is_trashed"))

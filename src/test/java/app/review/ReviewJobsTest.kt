@@ -36,6 +36,7 @@ class ReviewJobsTest {
         files.forEachIndexed { i, path ->
             val bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.rgb(60 * i, 90, 200)) }
             File(folder.root, path).apply { parentFile!!.mkdirs() }.outputStream().use { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            File(folder.root, path).setLastModified(1_700_000_000_000L - i * 3_600_000L)
         }
         listOf("DCIM/Camera/VID_1.mp4", "DCIM/Camera/VID_2.mp4", "Pictures/Trips/VID_3.mp4")
             .forEach { headerOnlyMp4(File(folder.root, it), 60000, 64, 48) }
@@ -72,8 +73,58 @@ class ReviewJobsTest {
         val deleted = screen.current().also { screen.swipe(it, "up") }
         val favorite = screen.current().also { screen.swipe(it, "down") }
         assertEquals("kept none", photoState(kept))
-        assertEquals("unprocessed trashed", photoState(deleted))
+        assertEquals("unprocessed pending", photoState(deleted))
         assertEquals("favorited none", photoState(favorite))
+        repeat(2) { screen.back() }
+        screen.click("今日整理")
+        screen.find("3 次操作")
+    }
+
+    @Test
+    fun theViewerOpensOnTheTappedPhoto() {
+        val screen = start("photo", "随机顺序")
+        screen.swipe(screen.current(), "left")
+        val tapped = screen.current().also(screen::click)
+        assertEquals(tapped, screen.find(tapped).text)
+        screen.find("2 / 3")
+    }
+
+    @Test
+    fun theGuidesPlayAgainAfterTheReplay() {
+        val screen = start("photo")
+        repeat(2) { screen.back() }
+        screen.click("我的")
+        screen.click("设置")
+        screen.click("数据与更新")
+        screen.click("重新播放定位式教程")
+        repeat(2) { screen.back() }
+        screen.click("整理")
+        screen.click("开始照片整理")
+        screen.click("开始整理")
+        screen.find("知道了")
+    }
+
+    @Test
+    fun eachDisplaySwitchHidesItsOwnPart() {
+        val parts = mapOf("顶部进度" to "剩余3张 · 0%", "图片筛选" to "时间筛选", "相册按钮" to "归档", "重新随机按钮" to "重新随机",
+            "右侧操作栏" to "待删", "底部信息" to "剩余3张")
+        val screen = start("photo")
+        var shown: String? = null
+        for ((switch, part) in parts) {
+            repeat(2) { screen.back() }
+            screen.click("我的")
+            screen.click("设置")
+            screen.click("整理页面显示")
+            shown?.let { screen.click("显示$it") }
+            screen.click(switch)
+            shown = switch
+            repeat(2) { screen.back() }
+            screen.click("整理")
+            screen.click("开始照片整理")
+            screen.click("开始整理")
+            val texts = screen.print()
+            parts.values.forEach { assertEquals("$switch: $it", it != part, texts.contains("\"$it\"")) }
+        }
     }
 
     @Test
@@ -104,7 +155,6 @@ class ReviewJobsTest {
 
     @Test
     fun pendingDeletionsGoToTheSystemTrash() {
-        runBlocking { app.settingsRepository.setString(SettingKey.TRASH_STATUS, "PENDING_CONFIRM") }
         val screen = start("photo")
         val deleted = screen.current().also { screen.swipe(it, "up") }
         assertEquals("unprocessed pending", photoState(deleted))
@@ -114,7 +164,6 @@ class ReviewJobsTest {
 
     @Test
     fun diagnosisRetrySendsPendingDeletionsToTheSystemTrash() {
-        runBlocking { app.settingsRepository.setString(SettingKey.TRASH_STATUS, "PENDING_CONFIRM") }
         val screen = start("photo")
         val deleted = screen.current().also { screen.swipe(it, "up") }
         repeat(2) { screen.back() }
@@ -126,6 +175,7 @@ class ReviewJobsTest {
 
     @Test
     fun videoFeedFavoritesDeletesAndKeeps() {
+        runBlocking { app.settingsRepository.setString(SettingKey.TRASH_STATUS, "SYSTEM_TRASH") }
         val screen = start("video")
         screen.click("静音")
         assertTrue(screen.find("PlayerView").value.toString().contains("volume 0.0"))

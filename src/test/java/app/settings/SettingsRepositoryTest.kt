@@ -57,7 +57,7 @@ class SettingsRepositoryTest {
         val defaults = SystemSettings()
         assertFalse(defaults.loading || defaults.guideShown || defaults.videoGuideShown || defaults.immersiveBackground)
         assertTrue(defaults.showProgress && defaults.videoDisplayOption5 && defaults.viewer.showInfo)
-        assertEquals(DeleteMode.SYSTEM_TRASH, defaults.type)
+        assertEquals(DeleteMode.PENDING_CONFIRM, defaults.type)
         assertEquals(ScaleType.FIT_SCREEN, defaults.fitMode)
         assertEquals(ChoiceSetting.MEDIUM, defaults.undoAction)
         assertEquals(4291292414L, defaults.themeColor)

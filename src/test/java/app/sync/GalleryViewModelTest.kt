@@ -79,7 +79,7 @@ class GalleryViewModelTest {
         vm.applyAction(byName.getValue("A.png"), PhotoDecision.Keep)
         until { photos().getValue("A.png").processingStatus == "kept" }
         vm.applyAction(byName.getValue("B.png"), PhotoDecision.Delete)
-        until { photos().getValue("B.png").deletionStatus == "trashed" && trash().isNotEmpty() }
+        until { photos().getValue("B.png").deletionStatus == "pending" && trash().isNotEmpty() }
         vm.applyAction(byName.getValue("C.png"), PhotoDecision.Favorite)
         until { photos().getValue("C.png").processingStatus == "favorited" && vm.photoQueue.value.isEmpty() }
         assertEquals(listOf(byName.getValue("B.png").mediaStoreId), trash().map { it.mediaStoreId })
@@ -113,7 +113,7 @@ class GalleryViewModelTest {
 
         vm.viewModelScope.launch { removeItemJob(vm, second, PhotoDecision.Delete) }
         until { trash().map { it.mediaStoreId } == listOf(second.mediaStoreId) && vm.videoQueue.value.isEmpty() }
-        assertEquals("trashed", videos().getValue(second.displayName).deletionStatus)
+        assertEquals("pending", videos().getValue(second.displayName).deletionStatus)
         vm.undoLastVideoAction()
         until { vm.videoQueue.value == listOf(videos().getValue(second.displayName)) }
         assertTrue(trash().isEmpty())

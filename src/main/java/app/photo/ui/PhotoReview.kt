@@ -1,7 +1,9 @@
 /*
  * The photo review session's own parts: the blurred backdrop of the current photo, the card deck (the current photo
- * on top of the next one, dragged by PhotoGestureHandler; below it undo, archive and, while deletions wait for
- * confirmation, sending them to the system trash), the gesture guide and the prefetch of the next photos.
+ * on top of the next one, dragged by PhotoGestureHandler, with the decisions as buttons on its right; below it undo,
+ * archive, the photos left and, while deletions wait for confirmation, sending them to the system trash; the display
+ * switches 3, 5 and 6 hide the archive button, the right bar and the photos left), the gesture guide and the prefetch
+ * of the next photos.
  */
 package app.photo.ui
 
@@ -82,7 +84,7 @@ fun GuideOverlay(title: String, lines: List<String>, onDismiss: () -> Unit) {
 /** A state as the Java gesture handler takes it (every state object is one). */
 private fun held(state: MutableState<*>) = state as O.Y_2
 
-/** The label of a decision on the card being dragged. */
+/** The label of a decision on the card being dragged and on its button. */
 fun decisionLabel(decision: PhotoDecision): String = when (decision) {
     PhotoDecision.Keep -> "保留"
     PhotoDecision.Favorite -> "收藏"
@@ -183,6 +185,14 @@ fun PhotoCardDeck(
                     Text(detailsText.value as String? ?: "", modifier = Modifier.align(Alignment.BottomCenter))
                 }
             }
+            if (settings.photoDisplayOption5) {
+                // The right action bar: each decision without a swipe.
+                Column(modifier = Modifier.align(Alignment.CenterEnd)) {
+                    PhotoDecision.values().forEach { decision ->
+                        TextButton(onClick = { animator.invoke(decision, null, null, 0f, 0f) }) { Text(decisionLabel(decision)) }
+                    }
+                }
+            }
         }
         Row(
             modifier = Modifier.padding(horizontal = 16.dp),
@@ -192,8 +202,8 @@ fun PhotoCardDeck(
             TextButton(onClick = { viewModel.undoLastPhotoAction() }, enabled = sessionDeleteHistory.isNotEmpty()) {
                 Text("撤销 · 已整理${sessionDeleteHistory.size}张")
             }
-            TextButton(onClick = { archiveOpen.value = true }) { Text("归档") }
-            Text("剩余${remaining}张")
+            if (settings.photoDisplayOption3) TextButton(onClick = { archiveOpen.value = true }) { Text("归档") }
+            if (settings.photoDisplayOption6) Text("剩余${remaining}张")
         }
         if (settings.deleteMode == DeleteMode.PENDING_CONFIRM && sessionDeletedPhotos.isNotEmpty()) {
             val sendToTrash = remember(feedback, viewModel) { ActionDispatcher(feedback, viewModel, 3) }

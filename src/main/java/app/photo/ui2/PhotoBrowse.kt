@@ -117,6 +117,11 @@ fun photoDetail(viewModel: GalleryViewModel, photoId: Long, onBack: () -> Unit) 
         return
     }
     val pager = rememberPagerState(start) { photos.size }
+    // The lists arrive one by one and are sorted again: stay on the photo shown, not on its old place.
+    val shown = remember { arrayOf(photos) }
+    val page = photos.indexOfFirst { it.id == shown[0].getOrNull(pager.currentPage)?.id }
+    if (page >= 0) pager.requestScrollToPage(page)
+    shown[0] = photos
     val zoomed = remember { mutableStateOf<Long?>(null) }
     val motion = remember { mutableStateOf<Any?>(null) }
     val preparing = remember { mutableStateOf(false) }
