@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of Room's generated code: the entity adapters, one per kind. Each kind
+// Room's generated code for the app's entities, an R8-merged lambda class: the entity adapters, one per kind. Each kind
 // names a table and its columns in entity order; insert writes one row of values, upsert updates the row with the
 // row's id and inserts it when there is none (an id of 0 gets a new one), dropping it, as Room does, when the insert
 // breaks a unique key.

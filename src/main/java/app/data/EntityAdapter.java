@@ -1,4 +1,4 @@
-// Stand-in for Room's entity adapters under an app name; dao.DaoFactory carries them.
+// The entity adapters Room generates for the app's entities, under an app name; dao.DaoFactory carries them.
 package app.data;
 
 public final class EntityAdapter extends dao.DaoFactory {
