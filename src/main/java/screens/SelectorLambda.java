@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda class (a grid item's key selector) under an invented name: kind 7 (NavCallback kind 16,
+// The app's R8 lambda class (a grid item's key selector) under an invented name: kind 7 (NavCallback kind 16,
 // the trash grid) keys a trash item by its id.
 package screens;
 

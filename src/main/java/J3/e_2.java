@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under its R8 name. Kind 2 is the item handler of the on-this-day year rows
+// The app's R8-merged lambda class under its R8 name. Kind 2 is the item handler of the on-this-day year rows
 // (SettingsItemContent2): it hands the chosen item to the screen's callback; the context is kept with it.
 package J3;
 

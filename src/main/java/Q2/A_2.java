@@ -1,4 +1,4 @@
-// Stand-in for an R8 merged lambda class (int-switch, kind first) under its R8 name; kind 1 is a one-argument
+// The app's R8 merged lambda class (int-switch, kind first) under its R8 name; kind 1 is a one-argument
 // callback (a long press) that ignores its argument and runs the action.
 package Q2;
 

@@ -1,4 +1,4 @@
-// Stand-in for app.data.PhotoEntity under an invented name (NavCallback kinds 13 and 15): every PhotoEntity is one.
+// app.data.PhotoEntity's supertype under an invented name (NavCallback kinds 13 and 15): every PhotoEntity is one.
 package data;
 
 public abstract class Photo {

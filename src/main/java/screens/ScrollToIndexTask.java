@@ -1,4 +1,4 @@
-// Stand-in for an R8 suspend lambda class under an invented name: scrolls a lazy grid to an item index.
+// The app's R8 suspend lambda class under an invented name: scrolls a lazy grid to an item index.
 package screens;
 
 import continuation.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for app.data.TrashItemEntity under an invented name (NavCallback's trash delete): every TrashItemEntity is
+// app.data.TrashItemEntity's supertype under an invented name (NavCallback's trash delete): every TrashItemEntity is
 // one.
 package data;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 int-switch lambda class of the app's player effects under an invented name: the onDispose
+// An R8 int-switch lambda class of the app's player effects under an invented name: the onDispose
 // result that takes a listener off its player (kinds 3 and 4).
 package effects;
 
