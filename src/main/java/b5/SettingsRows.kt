@@ -1,4 +1,4 @@
-// Stand-in for app composables as R8 merged them into the bag b5.k_2 (one part of that multifile facade): K a tappable
+// The app's composables as R8 merged them into the bag b5.k_2 (one part of that multifile facade): K a tappable
 // entry, X a counter button, b a progress line, U a row of choices. Each adds its nodes to the screen tree.
 @file:JvmMultifileClass
 @file:JvmName("k_2")

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged bag: material3's Text (f: a "Text" node with its text) and stringResource (N), with app
-// composables merged in. Its invented names (TextComposables in several packages, UriUtils, StyledText, TextKt)
-// extend it.
+// An R8-merged bag holding the app's J (opens a video in the device's player). Its other members stand in for library
+// code: material3's Text (f: a "Text" node with its text), compose ui's stringResource (N), and material-icons-extended's
+// getters of the icons the app shows (w, C, y, v, getDeleteModeIcon, getThemeIcon). Its invented names
+// (TextComposables in several packages, UriUtils, StyledText, TextKt) extend it.
 package I4;
 
 import touchscreen.Node;

@@ -1,6 +1,7 @@
-// Stand-in for an R8-merged class (coil's collection helpers and Room's DBUtil among others): O is toImmutableList;
-// K is performSuspending, which runs the block at once on the database's connection and returns its result; S is
-// compose ui's LayoutCoordinates.boundsInWindow.
+// An R8-merged class holding the app's composable b (a titled text field). Its other members stand in for library
+// code: coil's collection helpers (O is toImmutableList), Room's DBUtil (K is performSuspending, which runs the block at
+// once on the database's connection and returns its result), compose ui's LayoutCoordinates.boundsInWindow (S),
+// Kotlin's String.trim (I) and material-icons-extended's icons (A, x, D and the caches e, a_2).
 package p0;
 
 import java.util.ArrayList;

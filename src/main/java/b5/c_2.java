@@ -1,4 +1,5 @@
-// Stand-in for an R8 bag class of app icon caches and composables (b5.c_2); e is the photo filter chip's icon cache.
+// An R8 bag class (b5.c_2) holding the app's composables v, o and B. Its icon caches (e the photo filter chip's, g) and
+// the getter Y stand in for material-icons-extended's icons.
 package b5;
 
 public final class c_2 {

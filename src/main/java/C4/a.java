@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class of static members; so far it holds androidx.room.util.SQLiteStatementUtil's
-// getColumnIndexOrThrow as L (the column index of a name in a prepared statement, also tried in backticks).
+// An R8-merged class of static members holding the app's composables l, m and r. Its other members stand in for
+// library code: androidx.room.util.SQLiteStatementUtil's getColumnIndexOrThrow as L (the column index of a name in a
+// prepared statement, also tried in backticks) and material-icons-extended's icons (M, J, O and the cache a_2).
 package C4;
 
 import java.util.ArrayList;

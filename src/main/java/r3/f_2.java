@@ -1,7 +1,7 @@
-// Stand-in for an R8 bag r3.f_2: the app's vector icons merged into it (P the collections icon of the similar tile and
-// the statistics rows, T the release notes icon; nothing is drawn, an icon is its name) and compose's rememberSaveable
-// (X; nothing outlives the activity here, so it is remember keyed on the inputs); d and f are app composables merged
-// into it (the summary bar, a home card) and d also the summary row's icon cache.
+// An R8 bag r3.f_2 holding the app's composables d and f (the summary bar, a home card). Its other members stand in for
+// library code: material-icons-extended's icons (P the collections icon of the similar tile and the statistics rows, T
+// the release notes icon, the field d the summary row's icon cache; nothing is drawn, an icon is its name) and
+// compose's rememberSaveable (X; nothing outlives the activity here, so it is remember keyed on the inputs).
 package r3;
 
 import androidx.compose.material.icons.Icons;
