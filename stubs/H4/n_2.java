@@ -1,5 +1,5 @@
-// Stand-in for an R8-merged class of static members; so far it holds androidx.room.util.StringUtil's
-// appendPlaceholders as H (count question marks, comma separated).
+// Stand-in for an R8-merged class of static members: androidx.room.util.StringUtil's appendPlaceholders as H (count
+// question marks, comma separated) and material-icons-extended's Rounded.CleaningServices getter as Z.
 package H4;
 
 public class n_2 {

@@ -1,5 +1,6 @@
-// Stand-in for the app's vector icons as R8 merged them into the bag b5.k_2 (one part of that multifile facade):
-// F0 is the cleaning guide's book icon, C0 the trash's delete-forever chip icon. Nothing is drawn: an icon is its name.
+// Stand-in for material-icons-extended's icon getters as R8 merged them into the bag b5.k_2 (one part of that multifile
+// facade): F0 is Rounded.MenuBook, the cleaning guide's book icon, C0 Rounded.DeleteForever, the trash's chip icon.
+// Nothing is drawn: an icon is its name.
 @file:JvmMultifileClass
 @file:JvmName("k_2")
 package b5
