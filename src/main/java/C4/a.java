@@ -24,12 +24,12 @@ public class a {
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + columns);
     }
 
-    /** The me tab's favorites tile icon (an app icon getter merged into the bag). */
+    /** The me tab's favorites tile icon (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 M() {
         return new m0.ImageVector("Favorite", new java.util.ArrayList<>());
     }
 
-    /** The header icon of the media statistics and detection panels (an app icon getter merged into the bag). */
+    /** The header icon of the statistics and detection panels (a material-icons-extended getter in the bag). */
     public static m0.f_2 J() {
         return new m0.ImageVector("Insights", new ArrayList<>());
     }

@@ -1,7 +1,7 @@
 // An R8-merged bag holding the app's J (opens a video in the device's player). Its other members stand in for library
-// code: material3's Text (f: a "Text" node with its text), compose ui's stringResource (N), and material-icons-extended's
-// getters of the icons the app shows (w, C, y, v, getDeleteModeIcon, getThemeIcon). Its invented names
-// (TextComposables in several packages, UriUtils, StyledText, TextKt) extend it.
+// code: material3's Text (f: a "Text" node with its text), compose ui's stringResource (N), and
+// material-icons-extended's getters of the icons the app shows (w, C, y, v, getDeleteModeIcon, getThemeIcon). Its
+// invented names (TextComposables in several packages, UriUtils, StyledText, TextKt) extend it.
 package I4;
 
 import touchscreen.Node;
@@ -35,7 +35,7 @@ public class o_2 {
 
     private static m0.f_2 timeFilterIcon;
 
-    /** The photo review's time filter icon (an app icon getter merged into the bag). */
+    /** The photo review's time filter icon (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 w() {
         if (timeFilterIcon == null) {
             timeFilterIcon = new m0.ImageVector("Schedule", new java.util.ArrayList<>());
@@ -46,7 +46,7 @@ public class o_2 {
     private static m0.f_2 restoreIcon;
     private static m0.f_2 trashIcon;
 
-    /** The similar groups' "restore all" chip icon (an app icon getter merged into the bag). */
+    /** The similar groups' "restore all" chip icon (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 C() {
         if (restoreIcon == null) {
             restoreIcon = new m0.ImageVector("Restore", new java.util.ArrayList<>());
@@ -54,7 +54,7 @@ public class o_2 {
         return restoreIcon;
     }
 
-    /** The me tab's trash tile icon (an app icon getter merged into the bag). */
+    /** The me tab's trash tile icon (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 y() {
         if (trashIcon == null) {
             trashIcon = new m0.ImageVector("Delete", new java.util.ArrayList<>());
@@ -62,17 +62,17 @@ public class o_2 {
         return trashIcon;
     }
 
-    /** The trailing arrow of the cleaning summary row (an app icon getter merged into the bag). */
+    /** The trailing arrow of the cleaning summary row (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 v() {
         return new m0.ImageVector("ChevronRight", new java.util.ArrayList<>());
     }
 
-    /** The delete mode row's icon of the settings (an app icon getter merged into the bag). */
+    /** The delete mode row's icon of the settings (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 getDeleteModeIcon() {
         return new m0.ImageVector("Rounded.DeleteSweep", new java.util.ArrayList<>());
     }
 
-    /** The theme rows' icon of the settings (an app icon getter merged into the bag). */
+    /** The theme rows' icon of the settings (material-icons-extended's getter, merged into the bag). */
     public static m0.f_2 getThemeIcon() {
         return new m0.ImageVector("Rounded.DarkMode", new java.util.ArrayList<>());
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Room DAO with two insert adapters under an invented name; compile-only (only NavCallback's unbuilt
-// insert kinds read it).
+// One of the app's Room DAOs, with two insert adapters, under an invented name; only NavCallback's unbuilt insert
+// kinds read it.
 package data;
 
 public class DualDao {

@@ -1,4 +1,4 @@
-// Stand-in for a Room DAO under an invented name; compile-only (only NavCallback's unbuilt insert kinds read it).
+// One of the app's Room DAOs under an invented name; only NavCallback's unbuilt insert kinds read it.
 package data;
 
 public class ListDao {

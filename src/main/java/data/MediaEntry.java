@@ -1,4 +1,4 @@
-// Stand-in for an entity with an id under an invented name; compile-only (only NavCallback's unbuilt kind 9 reads it).
+// One of the app's entities with an id, under an invented name; only NavCallback's unbuilt kind 9 reads it.
 package data;
 
 public class MediaEntry {

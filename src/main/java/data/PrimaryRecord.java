@@ -1,4 +1,4 @@
-// Stand-in for a Room entity under an invented name; compile-only (only NavCallback's unbuilt insert kinds cast to it).
+// One of the app's Room entities under an invented name; only NavCallback's unbuilt insert kinds cast to it.
 package data;
 
 public class PrimaryRecord {
