@@ -6,35 +6,25 @@
 
 package app.ui
 
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.material.icons.Icons
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import app.photo.ui2.personality
 import app.sync.GalleryViewModel
-import app.ui2.MediaStatsPanel
-import app.ui2.SettingsMenuContent
+import app.ui2.PermissionPromptContent
 
 /**
- * The "me" tab: the settings entry, the statistics panel (its summary opens the annual report), the common
- * features (favorites, trash, similar photos, achievements) and the service entries (diagnosis, help,
- * privacy, release notes).
+ * The "me" tab, drawn by PermissionPromptContent's list: the settings entry, the media library entry, the personality
+ * card and the statistics panel (both open the annual report), the common features (favorites, trash, similar photos,
+ * achievements) and the service entries (diagnosis, help, privacy, release notes).
  */
-fun showMeScreen(viewModel: GalleryViewModel, padding: Any?, favorites: functions.Action, trash: functions.Action,
-                 settings: functions.Action, similar: functions.Action, achievements: functions.Action,
-                 annual: functions.Action, help: functions.Action, privacy: functions.Action,
-                 changelog: functions.Action, diagnosis: functions.Action, composer: O.o_2, changed: Int) {
+fun showMeScreen(viewModel: GalleryViewModel, padding: u.M_2, favorites: z4.a, trash: z4.a, settings: z4.a,
+                 similar: z4.a, achievements: z4.a, annual: z4.a, help: z4.a, privacy: z4.a, changelog: z4.a,
+                 diagnosis: z4.a, composer: O.o_2, changed: Int) {
     val stats = viewModel.statsState.collectAsState()
-    val keptCount = rememberKeptCount(viewModel)
-    LazyColumn(Modifier) {
-        item { MenuEntry("设置", "一级菜单", Icons.named("Rounded.Settings"), settings, currentComposer, 0) }
-        item {
-            showIconCard(Modifier, null, 0.72f, W.d_2(-62914021, MediaStatsPanel(annual, viewModel, stats as O.Y_2, keptCount),
-                true), currentComposer, 0, 0)
-        }
-        item { showCaption("常用功能", currentComposer, 0) }
-        item { SettingsMenuContent(favorites, trash, similar, achievements, 0).g(currentComposer, 0) }
-        item { showCaption("服务与支持", currentComposer, 0) }
-        item { SettingsMenuContent(diagnosis, help, privacy, changelog, 1).g(currentComposer, 0) }
-    }
+    val report = viewModel.yearSummary.collectAsState().value
+    LaunchedEffect(viewModel) { viewModel.loadYearSummary() }
+    PermissionPromptContent(padding, settings, viewModel, annual, personality(report), stats as O.Y_2,
+        rememberKeptCount(viewModel), favorites, trash, similar, achievements, diagnosis, help, privacy, changelog)
+        .invoke(currentComposer, 0)
 }

@@ -10,7 +10,6 @@ package app.ui2;
 import androidx.compose.foundation.layout.FillElement;
 import app.sync.GalleryViewModel;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,22 +18,22 @@ public final class PermissionPromptContent implements Function2 {
      * Only its d value is read here, as the fourth padding value of the list.
      */
     public final u.M_2 padding;
-    public final Function0 onRequest;
+    public final z4.a onRequest;
     public final GalleryViewModel viewModel;
-    public final Function0 onOpenSettings;
+    public final z4.a onOpenSettings;
     public final PersonalityUiModel pickerState;
     public final O.Y_2 selection;
     public final int flags;
-    public final Function0 onPermissionGranted;
-    public final Function0 onCancel;
-    public final Function0 onConfirm;
-    public final Function0 onClear;
-    public final Function0 onOpenAlbum;
-    public final Function0 onPreview;
-    public final Function0 onSettings;
-    public final Function0 onRefresh;
+    public final z4.a onPermissionGranted;
+    public final z4.a onCancel;
+    public final z4.a onConfirm;
+    public final z4.a onClear;
+    public final z4.a onOpenAlbum;
+    public final z4.a onPreview;
+    public final z4.a onSettings;
+    public final z4.a onRefresh;
 
-    public PermissionPromptContent(u.M_2 padding, Function0 onRequest, GalleryViewModel viewModel, Function0 onOpenSettings, PersonalityUiModel pickerState, O.Y_2 selection, int flags, Function0 onPermissionGranted, Function0 onCancel, Function0 onConfirm, Function0 onClear, Function0 onOpenAlbum, Function0 onPreview, Function0 onSettings, Function0 onRefresh) {
+    public PermissionPromptContent(u.M_2 padding, z4.a onRequest, GalleryViewModel viewModel, z4.a onOpenSettings, PersonalityUiModel pickerState, O.Y_2 selection, int flags, z4.a onPermissionGranted, z4.a onCancel, z4.a onConfirm, z4.a onClear, z4.a onOpenAlbum, z4.a onPreview, z4.a onSettings, z4.a onRefresh) {
         super();
         this.padding = padding;
         this.onRequest = onRequest;

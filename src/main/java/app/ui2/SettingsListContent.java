@@ -58,7 +58,7 @@ public final class SettingsListContent implements z4.c_2 {
         // passed as prebuilt objects from SettingsComposables.
         w.g_2.n(scope, null, new W.d_2(-692346187, photoItemContent, true), 3);
         GalleryViewModel viewModel = this.viewModel;
-        ViewModelContent viewModelContent = new ViewModelContent(viewModel, 0);
+        EmptyStateContent viewModelContent = new EmptyStateContent(viewModel, 0);
         w.g_2.n(scope, null, new W.d_2(-88671266, viewModelContent, true), 3);
         PersonalityUiModel progressState = this.uiState;
         z4.a statusContent = this.statusContent;

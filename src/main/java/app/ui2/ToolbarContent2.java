@@ -1,6 +1,6 @@
 /*
  * Holds the gallery view model, a list state and ten click callbacks. On each call with a
- * composer, it forwards them unchanged and in the same order to showHomeScreen.
+ * composer, it forwards them unchanged and in the same order to showMeScreen.
  */
 package app.ui2;
 
@@ -8,7 +8,7 @@ import app.ui.PhotoUiKt;
 import app.sync.GalleryViewModel;
 
 /**
- * Forwards to {@link app.ui.PhotoUiKt#showHomeScreen}.
+ * Forwards to {@link app.ui.PhotoUiKt#showMeScreen}.
  */
 public final class ToolbarContent2 implements z4.e_2 {
     public final GalleryViewModel screenState;
@@ -47,7 +47,7 @@ public final class ToolbarContent2 implements z4.e_2 {
     public Object g(Object o, Object t2) {
         O.o_2 it = (O.o_2)o;
         int $changed = O.b_2.A(1);
-        PhotoUiKt.showHomeScreen(this.screenState, this.listState, this.onAddClick, this.onRemoveClick, this.onSelectClick, this.onRefreshClick, this.onSortClick, this.onFilterClick, this.onShareClick, this.onDeleteClick, this.onEditClick, this.onCloseClick, it, $changed);
+        PhotoUiKt.showMeScreen(this.screenState, this.listState, this.onAddClick, this.onRemoveClick, this.onSelectClick, this.onRefreshClick, this.onSortClick, this.onFilterClick, this.onShareClick, this.onDeleteClick, this.onEditClick, this.onCloseClick, it, $changed);
         return k4.o_2.a;
     }
 }

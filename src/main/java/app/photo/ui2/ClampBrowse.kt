@@ -23,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import app.achievements.AnnualReport
 import app.data.PhotoEntity
 import app.sync.GalleryViewModel
 import app.sync.loadSnapshot
@@ -121,16 +122,21 @@ fun ListScreen(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2,
     }
 }
 
+/** The year's tidying style as the personality card shows it ("正在形成中" until the year is counted). */
+fun personality(report: AnnualReport?): PersonalityUiModel {
+    if (report == null) return PersonalityUiModel("正在形成中", "", 0f, 0xFF4CAF50)
+    val total = report.photoCount + report.videoCount
+    return PersonalityUiModel(report.styleTitle, report.styleDescription,
+        if (total == 0) 0f else report.clearedCount.toFloat() / total, 0xFF4CAF50)
+}
+
 fun OptionsScreen(viewModel: GalleryViewModel, onBack: () -> Unit, composer: O.o_2, changed: Int) {
     val report = viewModel.yearSummary.collectAsState().value
     LaunchedEffect(viewModel) { viewModel.loadYearSummary() }
     Column {
         labeledHeader("年度报告", report?.let { "${it.year} 年" } ?: "统计中…", onBack)
         if (report != null) {
-            val total = report.photoCount + report.videoCount
-            val style = PersonalityUiModel(report.styleTitle, report.styleDescription,
-                if (total == 0) 0f else report.clearedCount.toFloat() / total, 0xFF4CAF50)
-            IntroPageLambda(style, 2).g(currentComposer, 0)
+            IntroPageLambda(personality(report), 2).g(currentComposer, 0)
             infoRow("照片", "${report.photoCount} 张")
             infoRow("视频", "${report.videoCount} 个")
             infoRow("已整理", "${report.clearedCount} 项")
