@@ -114,4 +114,14 @@ public class j_2 {
         builder.append(suffix);
         return builder;
     }
+
+    /** Log.w(tag, prefix + value), the log outline. */
+    public static void s(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
+
+    /** new IllegalStateException(message), the check outline. */
+    public static IllegalStateException c(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -16,4 +16,11 @@ public class A_2 {
             kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
         return x(scope, context, start, block, defaults);
     }
+
+    /** JobSupport's COMPLETING_WAITING_CHILDREN marker and unboxState, merged into this class (see P4.s_2). */
+    public static final Object e = new Object();
+
+    public static Object F(Object state) {
+        return state;
+    }
 }

@@ -49,4 +49,11 @@ public class i_2 {
     public static androidx.compose.foundation.ScrollState w(O.o_2 composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0);
     }
+
+    /** okio's checkOffsetAndCount: the range offset..offset+byteCount lies within size. */
+    public static void g(long size, long offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -53,4 +53,9 @@ public class c_2 {
     public static String I(String text) {
         return kotlin.text.StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** The review's accent for a decision (AppUtils.decisionColor), the given colour when there is none. */
+    public static long k(app.achievements.PhotoDecision decision, long color) {
+        return decision == null ? color : app.favorites.AppUtils.decisionColor(decision);
+    }
 }

@@ -11,18 +11,20 @@ import I0.K_2
 import K4.A_2
 import L.M_2
 import L.S1_2
-import N3.T_2
+import app.achievements.PhotoDecision as T_2
 import P4.s_2
 import S3.D_2
-import S3.N_2
-import S3.Q0_2
-import S3.g0_2
-import S3.w2_2
+import app.ui2.MediaInfoContent as N_2
+import app.ui2.CoordinatesForwarder as Q0_2
+import app.ui2.ContentSlotLambda as g0_2
+import app.ui2.MediaPlayerContent as w2_2
 import S3.z2_2
 import Y1.j_2
 import Y4.i_2
 import a0.p_2
 import android.content.Context
+import app.data.PhotoEntity
+import app.photo.ui.ContentLambda
 import android.view.inputmethod.ExtractedText
 import com.melnozo.kanleme.data.local.AppDatabase_Impl
 import h0.C_2
@@ -32,28 +34,20 @@ import m0.f_2
 import u.Q_2
 import z4.e_2
 
-    @JvmField
     var firstCachedVector: f_2? = null
 
-    @JvmField
     var secondCachedVector: f_2? = null
 
-    @JvmField
     var thirdCachedVector: f_2? = null
 
-    @JvmField
     var fourthCachedVector: f_2? = null
 
-    @JvmField
     var fifthCachedVector: f_2? = null
 
-    @JvmField
     var sixthCachedVector: f_2? = null
 
-    @JvmField
     var seventhCachedVector: f_2? = null
 
-    @JvmField
     var eighthCachedVector: f_2? = null
 
     fun isOffsetInside(layoutCoordinates: a0_2, intoOffset: Boolean): Boolean {
@@ -250,7 +244,7 @@ import z4.e_2
         }
         val scope = composer.r()
         if (scope != null) {
-            scope.d = P3.a(currentModifier, spacing, content, changed)
+            scope.d = ContentLambda(currentModifier, spacing, content, changed)
         }
     }
 
@@ -270,7 +264,7 @@ import z4.e_2
 
     fun SelectionDialog(
         index: Int,
-        photo: L3.n_2,
+        photo: PhotoEntity,
         count: Int,
         decision: T_2,
         selected: Boolean,
