@@ -107,7 +107,7 @@ public final class YearListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 // The header item is built once, followed by a single item rather than one item
                 // per list element.
-                LazyListScope.n(lazyScope, null, ComposableSingletons.headerItem, 3);
+                LazyListScope.n(lazyScope, null, ComposableSingletons.sortItemLambda, 3);
                 List items = (List) this.data;
                 MemoryCardContent memoryCardContent = new MemoryCardContent(items, (GalleryViewModel) this.handler, this.expanded, this.headerState, this.expandedYears, (O.Y_2) this.context);
                 LazyListScope.n(lazyScope, null, new W.d_2(-1859992091, memoryCardContent, true), 3);
