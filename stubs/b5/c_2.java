@@ -41,4 +41,12 @@ public final class c_2 {
         }
         composer.endNode();
     }
+
+    /** An app composable merged into the bag: a button that runs onClick, dimmed when not enabled. */
+    public static void w(int changed, O.o_2 composer, a0.p_2 modifier, z4.a onClick, boolean enabled) {
+        touchscreen.Node button = composer.emit("Button");
+        button.onClick = onClick;
+        button.enabled = enabled;
+        button.set(modifier);
+    }
 }

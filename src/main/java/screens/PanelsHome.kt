@@ -36,7 +36,7 @@ private fun previewRegion(label: String, shown: Boolean, onToggle: z4.a) {
     }
 }
 
-fun drawPhotoPreview(record: settings.HistoryRecord, onToggleTop: z4.a, onToggleFilter: z4.a, onToggleFolder: z4.a,
+fun drawPhotoPreview(record: app.history.HistoryRecord, onToggleTop: z4.a, onToggleFilter: z4.a, onToggleFolder: z4.a,
                      onToggleShuffle: z4.a, onToggleActions: z4.a, onToggleInfo: z4.a, composer: O.o_2, changed: Int) {
     Column(Modifier) {
         previewRegion("顶部进度", record.photoDisplayOption1, onToggleTop)

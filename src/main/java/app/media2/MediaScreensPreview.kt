@@ -1,6 +1,7 @@
 /*
  * Pieces of the preview pages: a trashed item's picture, a badge with its text, a top bar with its
- * title and action texts, the photo or video page of the tidy statistics, and a card of a grid layout.
+ * title and action texts, the photo or video page of the tidy statistics, a card of a grid layout, and the action
+ * runner, tapped to run its action.
  */
 @file:JvmMultifileClass
 @file:JvmName("MediaScreensKt")
@@ -60,4 +61,8 @@ fun ActionCard(rowCount: Int, columnCount: Int, spacing: Int, enabled: Boolean, 
         Text(label)
         Text("$rowCount × $columnCount")
     }
+}
+
+fun drawActionRunner(changed: Int, composer: O.o_2, modifier: a0.p_2, onAction: z4.a) {
+    Surface(onClick = { onAction.invoke() }, modifier = modifier) {}
 }

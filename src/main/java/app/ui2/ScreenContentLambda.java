@@ -1,5 +1,5 @@
 /*
- * Stores one history record and six callbacks and replays them into b5.k_2.x whenever g is
+ * Stores one history record and six callbacks and replays them into PanelsKt.drawPhotoPreview whenever g is
  * invoked, so that call can be passed as a two-argument z4.e_2. The incoming flag argument is only
  * cast to Integer, which throws for any other type. The flags passed on always come from
  * O.b_2.A(1).
@@ -7,6 +7,7 @@
 package app.ui2;
 
 import app.history.HistoryRecord;
+import screens.PanelsKt;
 
 public final class ScreenContentLambda implements z4.e_2 {
    public final z4.a $backAction;
@@ -34,7 +35,7 @@ public final class ScreenContentLambda implements z4.e_2 {
       int updatedFlags = O.b_2.A(1);
       z4.a doneAction = this.$doneAction;
       z4.a backAction = this.$backAction;
-      b5.k_2.x(this.$state, this.$photoAction, this.$videoAction, this.$cameraAction, this.$galleryAction, doneAction, backAction, composer, updatedFlags);
+      PanelsKt.drawPhotoPreview(this.$state, this.$photoAction, this.$videoAction, this.$cameraAction, this.$galleryAction, doneAction, backAction, composer, updatedFlags);
       return k4.o_2.a;
    }
 }

@@ -1,6 +1,7 @@
 /*
  * Labels of the preview: a photo's label, a label over its text, the colour mark of a footer entry, and a
- * toolbar (icon, title over subtitle, its actions), tapped as one.
+ * toolbar (icon, title over subtitle, its actions), tapped as one; the selection card and the dismiss panel, each tapped
+ * to run its action.
  */
 @file:JvmMultifileClass
 @file:JvmName("ClampKt")
@@ -11,6 +12,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.Modifier
 
@@ -39,4 +41,12 @@ fun drawToolbar(icon: m0.f_2, title: String, subtitle: String, color: Long, acti
         }
         O.o_2.invokeComposable(actions)
     }
+}
+
+fun drawSelectionCard(changed: Int, composer: O.o_2, modifier: a0.p_2, onAction: z4.a) {
+    Surface(onClick = { onAction.invoke() }, modifier = modifier) {}
+}
+
+fun drawDismissPanel(changed: Int, composer: O.o_2, modifier: a0.p_2, onAction: z4.a) {
+    Surface(onClick = { onAction.invoke() }, modifier = modifier) {}
 }
