@@ -1,6 +1,7 @@
 /*
  * Runs once per trashed media row and looks up the trash entry before doing anything. It then
- * attempts the MediaStore delete and marks the row as deleted, whatever that attempt returned.
+ * attempts the MediaStore delete and marks the row as deleted unless that attempt failed; a failure's
+ * text is thrown to the caller, which posts it.
  */
 package app.achievements
 
@@ -29,20 +30,23 @@ internal class DeleteMediaCoroutine(
             null
         }
         val context = actions.context
-        if (parsedUri == null) {
+        val error: String? = if (parsedUri == null) {
             context.getString(R.string.error_invalid_uri_for_deletion)
         } else {
             try {
-                // A row count of zero or less counts as a failed delete.
-                val rows = actions.resolver.delete(parsedUri, null, null)
-                if (rows <= 0) {
-                    context.getString(R.string.error_delete_failed)
-                }
+                // No row deleted is no failure: where the system's delete request ran first (the trash's
+                // delete all), the file is already gone.
+                actions.resolver.delete(parsedUri, null, null)
+                null
             } catch (e: SecurityException) {
                 context.getString(R.string.error_delete_permission_denied)
             } catch (e: Throwable) {
-                if (e.message == null) context.getString(R.string.error_delete_unknown)
+                e.message ?: context.getString(R.string.error_delete_unknown)
             }
+        }
+        // A failed delete leaves the rows as they are; its text goes to the caller's message.
+        if (error != null) {
+            throw IllegalStateException(error)
         }
         // Only the exact type "photo" goes to the photo table, and every other type is treated as
         // video.
