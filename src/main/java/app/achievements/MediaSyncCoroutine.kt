@@ -58,30 +58,30 @@ internal suspend fun MediaRepository.syncMedia(): Pair<Int, Int> {
         scannedPhotos to scannedVideos
     }
     /** Load the rows already stored for the scanned media, keyed by MediaStore id. */
-    val existingPhotos = if (photos.isEmpty()) emptyMap() else photoDao.queryRows(
+    val existingPhotos = if (photos.isEmpty()) emptyMap() else photos.chunked(999).flatMap { chunk -> photoDao.queryRows(
         MediaRowQuery(
             buildString {
                 // One placeholder is emitted per id, so the ids are bound as query arguments
                 // rather than spliced into the SQL. An empty list skips the query entirely.
                 append("SELECT * FROM photos WHERE media_store_id IN (")
-                appendPlaceholders(photos.size, this)
+                appendPlaceholders(chunk.size, this)
                 append(")")
             },
-            ArrayList(photos.map { it.mediaStoreId }),
+            ArrayList(chunk.map { it.mediaStoreId }),
             0
         )
-    ).associateBy { it.mediaStoreId }
-    val existingVideos = if (videos.isEmpty()) emptyMap() else videoDao.queryRows(
+    ) }.associateBy { it.mediaStoreId }
+    val existingVideos = if (videos.isEmpty()) emptyMap() else videos.chunked(999).flatMap { chunk -> videoDao.queryRows(
         MediaRowQuery(
             buildString {
                 append("SELECT * FROM videos WHERE media_store_id IN (")
-                appendPlaceholders(videos.size, this)
+                appendPlaceholders(chunk.size, this)
                 append(")")
             },
-            ArrayList(videos.map { it.mediaStoreId }),
+            ArrayList(chunk.map { it.mediaStoreId }),
             1
         )
-    ).associateBy { it.mediaStoreId }
+    ) }.associateBy { it.mediaStoreId }
     // Media with no stored row pass through unchanged. lastScanTime is read separately for each
     // matched item, so values can differ slightly within one sync.
     val syncedPhotos = photos.map { photo ->
