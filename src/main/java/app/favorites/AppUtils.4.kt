@@ -89,7 +89,7 @@ fun OrganizeContent(
     val swipeOutcome = remember { mutableStateOf(SwipeOutcome()) }
     val overlayBounds = remember { mutableStateOf(emptyList<Rect>()) }
 
-    BackHandler(false) {
+    BackHandler(true) {
         viewModel.stopSession()
         onBack()
     }
