@@ -82,9 +82,9 @@ import app.ui.video.VideoPagerContent
             // The page count is read from uniqueVideos through a lambda, so the pager follows the
             // deduplicated list as it grows or shrinks.
             val pagerState = rememberPagerState { uniqueVideos.size }
-            // This starts as the lastVideoId present at first composition, and the restore effect
-            // below only scrolls for an id that differs from it.
-            var restoredVideoId by remember { mutableStateOf(filter.lastVideoId) }
+            // This starts empty, and the restore effect below only scrolls for an id that differs
+            // from it.
+            var restoredVideoId by remember { mutableStateOf<Long?>(null) }
             var handledPageChanges by remember { mutableIntStateOf(0) }
             // This animates between 0 and 0.55 and stays at 0 while the queue is empty, even if
             // the guide flag is set.
@@ -99,7 +99,7 @@ import app.ui.video.VideoPagerContent
                 viewModel.saveVideoPosition(uniqueVideos.getOrNull(pagerState.currentPage))
                 onBack()
             }
-            BackHandler(false, handleBack)
+            BackHandler(true, handleBack)
 
             // This runs again only when folder, time range, order or queue source change, so other
             // changes to the filter, such as lastVideoId, never trigger a reload.
