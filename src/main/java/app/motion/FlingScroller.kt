@@ -254,8 +254,11 @@ class FlingScroller {
         running = true
         // coroutineScope returns only after all child coroutines of the block finish, which is
         // what keeps running true for the whole animation.
-        coroutineScope(UserScrollBlock(logic, block, null))
-        running = false
+        try {
+            coroutineScope(UserScrollBlock(logic, block, null))
+        } finally {
+            running = false
+        }
     }
 
 }
