@@ -7,6 +7,7 @@ package app.motion
 import android.content.Context
 import android.net.Uri
 import app.data.PhotoEntity
+import java.io.EOFException
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,7 +34,7 @@ class MotionVideo(val source: Uri) {
                         var read = 0
                         while (read < bytes.size) {
                             val n = input.read(bytes, read, bytes.size - read)
-                            if (n < 0) break
+                            if (n < 0) throw EOFException()
                             read += n
                         }
                         file.writeBytes(bytes.copyOf(read))
