@@ -27,6 +27,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.blur
 import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
@@ -47,7 +48,7 @@ import kotlinx.coroutines.withContext
 
 @Composable
 fun PhotoBackdrop(uri: String, context: Context) {
-    AsyncImage(uri, null, Modifier.fillMaxSize(), ContentScale.Crop)
+    AsyncImage(uri, null, Modifier.fillMaxSize().blur(24.dp), ContentScale.Crop)
 }
 
 /** Decodes the next photos of the queue into the image loader's memory cache. */
