@@ -94,7 +94,7 @@ fun SettingsScreen(viewModel: GalleryViewModel, onBack: kotlin.jvm.functions.Fun
     val back = {
         when {
             dialog.value != null -> dialog.value = null
-            current.value != start -> current.value = SettingsPage.HOME
+            current.value != start -> current.value = start
             else -> onBack.invoke()
         }
     }
