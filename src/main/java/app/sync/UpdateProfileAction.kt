@@ -8,6 +8,7 @@ package app.sync
 import com.melnozo.kanleme.R
 import app.i18n.ResourceText
 import app.text.plainText
+import kotlin.coroutines.cancellation.CancellationException
 
 class UpdateProfileAction(
     private val prefix: String?,
@@ -29,6 +30,7 @@ class UpdateProfileAction(
             viewModel.reloadPhotos()
             viewModel.reloadVideos()
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             viewModel.messages.emit(
                 error.message?.let(::plainText) ?: ResourceText(R.string.sync_fail, emptyList())
             )
