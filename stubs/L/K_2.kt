@@ -18,6 +18,12 @@ open class K_2(
     @JvmField val w: Long,
     @JvmField val A: Long
 ) {
+    val primaryContainer: Color
+        get() = h0.o_2(c)
+
+    val surface: Color
+        get() = h0.o_2(p)
+
     val onSurface: Color
         get() = h0.o_2(q)
 

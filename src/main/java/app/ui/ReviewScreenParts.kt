@@ -55,7 +55,10 @@ fun EmptyStateCard(title: String, message: String, actionLabel: String, onAction
 
 @Composable
 fun ChoiceChip(label: String, selected: Boolean, onClick: () -> Unit) {
-    Surface(modifier = Modifier.selectable(selected, onClick = onClick)) {
+    Surface(
+        modifier = Modifier.selectable(selected, onClick = onClick),
+        color = if (selected) MaterialTheme.colorScheme.primaryContainer else MaterialTheme.colorScheme.surface
+    ) {
         Text(label, modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp))
     }
 }
