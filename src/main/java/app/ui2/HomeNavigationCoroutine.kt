@@ -19,6 +19,7 @@ suspend fun homeNavigationCoroutine(
         screen.value = "HOME"
     } catch (e: CancellationException) {
         // Cancelled: only the progress reset below applies.
+        throw e
     } finally {
         loader.floatValue = 0f
     }
