@@ -14,6 +14,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
@@ -38,6 +39,7 @@ val introPages: List<OnboardingPage> = listOf(
             "所有待删内容先进入确认区，避免误删")),
 )
 
+@Composable
 fun IntroPager(onDone: z4.a) {
     val index = remember { mutableIntStateOf(0) }
     Column(Modifier) {
@@ -56,6 +58,7 @@ fun IntroPager(onDone: z4.a) {
     }
 }
 
+@Composable
 fun OnboardingPageContent(page: OnboardingPage) {
     Column(Modifier) {
         ContentBlocks(3, page).invoke(currentComposer, 0)
