@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.MaterialTheme under its R8 name, with the button composables R8 merged in:
-// i colorScheme, j typography; b Button, h TextButton, e IconButton, d FilledTonalIconButton, c a Button whose
-// content R8 moved into it. A button is a "Button" node holding its content; it takes clicks while enabled (mask
+// i colorScheme, j typography; b Button, h TextButton, e IconButton, d FilledTonalIconButton, c a Button with its
+// defaults folded away. A button is a "Button" node holding its content; it takes clicks while enabled (mask
 // bit 4: enabled left at its default, true). material.AlertDialogHost extends it.
 package L;
 
@@ -74,7 +74,7 @@ public class k1_2 {
     }
 
     public static void c(z4.a onClick, Object modifier, boolean enabled, Object shape, Object colors,
-            Object elevation, Object border, O.o_2 composer, int changed) {
-        button("Button", onClick, modifier, true, null, composer);
+            Object elevation, Object content, O.o_2 composer, int changed) {
+        button("Button", onClick, modifier, true, content, composer);
     }
 }

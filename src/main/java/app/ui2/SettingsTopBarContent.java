@@ -285,7 +285,7 @@ public final class SettingsTopBarContent implements z4.e_2 {
                     W.d_2 buttonContent = PageComposables.tertiaryButtonContent;
                     // onClick is passed straight to L.k1_2.c, with nulls and false for the
                     // optional positions and 805306368 as flags.
-                    L.k1_2.c(onClick, null, false, null, null, null, null, composer4, 805306368);
+                    L.k1_2.c(onClick, null, false, null, null, null, buttonContent, composer4, 805306368);
                     composer4.p(true);
                 }
                 return unit;
