@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import app.favorites.ChoiceSetting;
+import app.settings.ChoiceSetting;
 import app.sync.GalleryViewModel;
 import app.sync.SetAutoPlayCoroutine;
 import app.sync.SetSortCoroutine;
