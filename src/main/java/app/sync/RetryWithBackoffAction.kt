@@ -9,6 +9,7 @@ import com.melnozo.kanleme.R
 import app.i18n.PluralText
 import app.i18n.ResourceText
 import app.text.plainText
+import kotlin.coroutines.cancellation.CancellationException
 
 @Suppress("LocalVariableName")
 class RetryWithBackoffAction(
@@ -87,6 +88,7 @@ class RetryWithBackoffAction(
                 )
                 messages.emit(message)
             }.onFailure { error ->
+                if (error is CancellationException) throw error
                 progressState.emit(
                     progressState.value.copy(
                         visible = false,
