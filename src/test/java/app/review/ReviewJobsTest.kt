@@ -187,6 +187,17 @@ class ReviewJobsTest {
     }
 
     @Test
+    fun backFromTheVideoFeedKeepsItsPlaceForTheNextVisit() {
+        val screen = start("video")
+        screen.swipe("PlayerView", "up")
+        fun shown() = Regex("content://\\S+").find(screen.find("PlayerView").value.toString())!!.value
+        val left = shown()
+        screen.back()
+        screen.click("开始整理")
+        assertEquals(left, shown())
+    }
+
+    @Test
     fun videoGesturesSeekPlayFastWhileHeldAndPause() {
         val screen = start("video")
         fun player() = screen.find("PlayerView").value.toString()
