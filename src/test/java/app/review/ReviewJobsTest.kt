@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import java.io.File
 
-/** The review jobs J5-J9 from the app's start: a launcher shortcut opens the photo or video scope screen. */
+/** The review jobs from the app's start: a launcher shortcut opens the photo or video scope screen. */
 @RunWith(RobolectricTestRunner::class)
 class ReviewJobsTest {
     @get:Rule val folder = TemporaryFolder()
