@@ -58,11 +58,11 @@ class MediaRepository(
         val videoCount = IndexedPhaseFlow(videoDao.observeCount(), 7)
         val photoSize = IndexedPhaseFlow(photoDao.observeTotalSize(), 8)
         val videoSize = IndexedPhaseFlow(videoDao.observeTotalSize(), 9)
-        val photoPending = IndexedPhaseFlow(photoDao.observePendingCount(), 10)
-        val videoPending = IndexedPhaseFlow(videoDao.observePendingCount(), 11)
+        val photoProcessed = IndexedPhaseFlow(photoDao.observeProcessedCount(), 10)
+        val videoProcessed = IndexedPhaseFlow(videoDao.observeProcessedCount(), 11)
         val trashCount = IndexedPhaseFlow(trashDao.observeCount(), 12)
-        val photoKept = IndexedPhaseFlow(photoDao.observeKeptCount(), 13)
-        val videoKept = IndexedPhaseFlow(videoDao.observeKeptCount(), 14)
+        val photoFavorites = IndexedPhaseFlow(photoDao.observeFavoriteCount(), 13)
+        val videoFavorites = IndexedPhaseFlow(videoDao.observeFavoriteCount(), 14)
         val photoDeleted = IndexedPhaseFlow(photoDao.observeDeletedCount(), 0)
         val videoDeleted = IndexedPhaseFlow(videoDao.observeDeletedCount(), 1)
         // Each date string is computed once, when observeCounts is called, in yyyy-MM-dd form with
@@ -77,7 +77,7 @@ class MediaRepository(
         val userStats = IndexedPhaseFlow(statsDao.observeUserStats(), 5)
         CombiningFlow(
             arrayOf<Flow<*>>(
-                photoCount, videoCount, photoPending, videoPending, photoKept, videoKept, trashCount,
+                photoCount, videoCount, photoProcessed, videoProcessed, photoFavorites, videoFavorites, trashCount,
                 photoDeleted, videoDeleted, photoSize, videoSize, todayPhotos, todayVideos, todaySpace, userStats
             ),
             0

@@ -28,10 +28,10 @@ abstract class PhotoDao {
     fun observeTotalSize(): Flow<Long> =
         db.observe("photos", block = count("SELECT COALESCE(SUM(size), 0) FROM photos WHERE deletion_status IN ('pending','trashed')"))
 
-    fun observePendingCount(): Flow<Int> =
+    fun observeProcessedCount(): Flow<Int> =
         observeCount("SELECT COUNT(*) FROM photos WHERE processing_status != 'unprocessed' OR deletion_status != 'none'")
 
-    fun observeKeptCount(): Flow<Int> =
+    fun observeFavoriteCount(): Flow<Int> =
         observeCount("SELECT COUNT(*) FROM photos WHERE processing_status = ? AND deletion_status = 'none'", "favorited")
 
     /** The photos and the videos with this review status that are not deleted. */

@@ -22,9 +22,9 @@ abstract class VideoDao {
 
     fun observeTotalSize(): Flow<Long> = db.observe("videos") { MediaQueryRunner(7).invoke(it) as Long? ?: 0L }
 
-    fun observePendingCount(): Flow<Int> = observeCount(4)
+    fun observeProcessedCount(): Flow<Int> = observeCount(4)
 
-    fun observeKeptCount(): Flow<Int> = observeCount(5)
+    fun observeFavoriteCount(): Flow<Int> = observeCount(5)
 
     fun observeDeletedCount(): Flow<Int> = observeCount(3)
 

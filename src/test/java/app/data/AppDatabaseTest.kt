@@ -135,7 +135,7 @@ class AppDatabaseTest {
         val id = photos.recentPhotos(1).single().id
         assertEquals(
             listOf(0, 1, 0),
-            photos.observeKeptCount().emissions({ updateProcessingStatus(photos, id, "favorited") }, { markItemsDeleted(photos, listOf(id), "trashed") }),
+            photos.observeFavoriteCount().emissions({ updateProcessingStatus(photos, id, "favorited") }, { markItemsDeleted(photos, listOf(id), "trashed") }),
         )
         assertEquals(listOf(1, 0), photos.observeDeletedCount().emissions({ insertMediaRecord(photos, id, "favorited", "none") }))
         val videos = db.deviceModelCacheDao()
