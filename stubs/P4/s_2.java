@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines.internal.ScopeCoroutine under its R8 name: Y is makeCompletingOnce; compile-only:
-// only AppUtils.2's runSuspendCatching (an inlined startUndispatchedOrReturn) uses it, and nothing calls that.
+// only AppUtilsHelpers' runSuspendCatching (an inlined startUndispatchedOrReturn) uses it, and nothing calls that.
 package P4;
 
 public class s_2 {

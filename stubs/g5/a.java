@@ -1,5 +1,5 @@
 // Stand-in for okio's Base64 tables under their R8 name: a is the standard alphabet as bytes; compile-only: only
-// AppUtils.2's certificatePin reads it, and nothing calls that.
+// AppUtilsHelpers' certificatePin reads it, and nothing calls that.
 package g5;
 
 import java.nio.charset.StandardCharsets;

@@ -1,5 +1,5 @@
 // Stand-in for okio.ByteString under its R8 name: h is the bytes, b(algorithm) the digest; compile-only: only
-// AppUtils.2's certificatePin uses it, and nothing calls that.
+// AppUtilsHelpers' certificatePin uses it, and nothing calls that.
 package g5;
 
 import java.security.MessageDigest;
