@@ -6,7 +6,7 @@
  */
 package app.data;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CleanupEventEntity {
     public final long createdAt;
@@ -61,7 +61,7 @@ public final class CleanupEventEntity {
             return false;
         }
         // The source reference is always null
-        return Intrinsics.a(null, null) && this.createdAt == cleanupEventEntity.createdAt;
+        return Intrinsics.areEqual((Object) null, null) && this.createdAt == cleanupEventEntity.createdAt;
     }
 
     @Override

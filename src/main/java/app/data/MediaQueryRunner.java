@@ -15,7 +15,7 @@ import androidx.lifecycle.SavedStateHandleSupport;
 import collections.IntList;
 import common.Unit;
 import converters.IntListConverter;
-import core.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.StringsHelper;
 import db.SqlCursor;
 import db.SqlDatabase;

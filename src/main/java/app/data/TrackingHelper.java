@@ -19,7 +19,7 @@ import F2.J;
 import P2.F_2;
 import P2.e0_2;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Handler;
@@ -44,8 +44,8 @@ public final class TrackingHelper extends VideoDao implements C_2 {
     }
 
     public TrackingHelper(j3.d_2 processor, r3.i_2 workTaskExecutor) {
-        Intrinsics.e(processor, "processor");
-        Intrinsics.e(workTaskExecutor, "workTaskExecutor");
+        Intrinsics.checkNotNullParameter(processor, "processor");
+        Intrinsics.checkNotNullParameter(workTaskExecutor, "workTaskExecutor");
         this.first = processor;
         this.second = workTaskExecutor;
     }
@@ -193,7 +193,7 @@ public final class TrackingHelper extends VideoDao implements C_2 {
     }
 
     public void enqueueStart(j3.i_2 workSpecId, int reason) {
-        Intrinsics.e(workSpecId, "workSpecId");
+        Intrinsics.checkNotNullParameter(workSpecId, "workSpecId");
         s3.i_2 task = new s3.i_2((j3.d_2) this.first, workSpecId, false, reason);
         ((r3.i_2) this.second).h(task);
     }

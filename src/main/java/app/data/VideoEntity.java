@@ -8,7 +8,7 @@
  */
 package app.data;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoEntity {
     /**
@@ -70,14 +70,14 @@ public final class VideoEntity {
      * are assigned directly.
      */
     public VideoEntity(long id, long mediaStoreId, String stableMediaKey, int identityVersion, Long missingSince, String uri, String displayName, long size, long duration, long dateTaken, long dateAdded, long dateModified, String folderPath, String folderName, String mimeType, int width, int height, boolean isMotionPhotoVideo, Double exifLatitude, Double exifLongitude, String locationName, String exifMake, String exifModel, boolean exifScanned, String processingStatus, String deletionStatus, Long processedAt, Long deletedAt, String deleteError, long createdAt, long updatedAt) {
-        Intrinsics.e(stableMediaKey, "stableMediaKey");
-        Intrinsics.e(uri, "uri");
-        Intrinsics.e(displayName, "displayName");
-        Intrinsics.e(folderPath, "folderPath");
-        Intrinsics.e(folderName, "folderName");
-        Intrinsics.e(mimeType, "mimeType");
-        Intrinsics.e(processingStatus, "processingStatus");
-        Intrinsics.e(deletionStatus, "deletionStatus");
+        Intrinsics.checkNotNullParameter(stableMediaKey, "stableMediaKey");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(folderPath, "folderPath");
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(processingStatus, "processingStatus");
+        Intrinsics.checkNotNullParameter(deletionStatus, "deletionStatus");
         this.id = id;
         this.mediaStoreId = mediaStoreId;
         this.stableMediaKey = stableMediaKey;
@@ -144,19 +144,19 @@ public final class VideoEntity {
         // and always come from videoEntity. The required strings go through Intrinsics.e again
         // before the new instance is built.
         String stableMediaKey = videoEntity.stableMediaKey;
-        Intrinsics.e(stableMediaKey, "stableMediaKey");
+        Intrinsics.checkNotNullParameter(stableMediaKey, "stableMediaKey");
         String uri = videoEntity.uri;
-        Intrinsics.e(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String displayName = videoEntity.displayName;
-        Intrinsics.e(displayName, "displayName");
+        Intrinsics.checkNotNullParameter(displayName, "displayName");
         String folderPath = videoEntity.folderPath;
-        Intrinsics.e(folderPath, "folderPath");
+        Intrinsics.checkNotNullParameter(folderPath, "folderPath");
         String folderName = videoEntity.folderName;
-        Intrinsics.e(folderName, "folderName");
+        Intrinsics.checkNotNullParameter(folderName, "folderName");
         String mimeType = videoEntity.mimeType;
-        Intrinsics.e(mimeType, "mimeType");
-        Intrinsics.e(newProcessingStatus, "processingStatus");
-        Intrinsics.e(newDeletionStatus, "deletionStatus");
+        Intrinsics.checkNotNullParameter(mimeType, "mimeType");
+        Intrinsics.checkNotNullParameter(newProcessingStatus, "processingStatus");
+        Intrinsics.checkNotNullParameter(newDeletionStatus, "deletionStatus");
         // Arguments follow constructor order, and the mask bits follow the same order, so moving a
         // field in the constructor means changing its bit in copyWith as well.
         return new VideoEntity(newId, videoEntity.mediaStoreId, stableMediaKey, videoEntity.identityVersion, videoEntity.missingSince, uri, displayName, videoEntity.size, videoEntity.duration, videoEntity.dateTaken, videoEntity.dateAdded, videoEntity.dateModified, folderPath, folderName, mimeType, videoEntity.width, videoEntity.height, isMotionPhotoVideo, videoEntity.exifLatitude, videoEntity.exifLongitude, videoEntity.locationName, videoEntity.exifMake, videoEntity.exifModel, videoEntity.exifScanned, newProcessingStatus, newDeletionStatus, newProcessedAt, newDeletedAt, newDeleteError, newCreatedAt, newUpdatedAt);
@@ -179,19 +179,19 @@ public final class VideoEntity {
         if (this.mediaStoreId != videoEntity.mediaStoreId) {
             return false;
         }
-        if (!Intrinsics.a(this.stableMediaKey, videoEntity.stableMediaKey)) {
+        if (!Intrinsics.areEqual(this.stableMediaKey, videoEntity.stableMediaKey)) {
             return false;
         }
         if (this.identityVersion != videoEntity.identityVersion) {
             return false;
         }
-        if (!Intrinsics.a(this.missingSince, videoEntity.missingSince)) {
+        if (!Intrinsics.areEqual(this.missingSince, videoEntity.missingSince)) {
             return false;
         }
-        if (!Intrinsics.a(this.uri, videoEntity.uri)) {
+        if (!Intrinsics.areEqual(this.uri, videoEntity.uri)) {
             return false;
         }
-        if (!Intrinsics.a(this.displayName, videoEntity.displayName)) {
+        if (!Intrinsics.areEqual(this.displayName, videoEntity.displayName)) {
             return false;
         }
         if (this.size != videoEntity.size) {
@@ -209,13 +209,13 @@ public final class VideoEntity {
         if (this.dateModified != videoEntity.dateModified) {
             return false;
         }
-        if (!Intrinsics.a(this.folderPath, videoEntity.folderPath)) {
+        if (!Intrinsics.areEqual(this.folderPath, videoEntity.folderPath)) {
             return false;
         }
-        if (!Intrinsics.a(this.folderName, videoEntity.folderName)) {
+        if (!Intrinsics.areEqual(this.folderName, videoEntity.folderName)) {
             return false;
         }
-        if (!Intrinsics.a(this.mimeType, videoEntity.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, videoEntity.mimeType)) {
             return false;
         }
         if (this.width != videoEntity.width) {
@@ -227,37 +227,37 @@ public final class VideoEntity {
         if (this.isMotionPhotoVideo != videoEntity.isMotionPhotoVideo) {
             return false;
         }
-        if (!Intrinsics.a(this.exifLatitude, videoEntity.exifLatitude)) {
+        if (!Intrinsics.areEqual(this.exifLatitude, videoEntity.exifLatitude)) {
             return false;
         }
-        if (!Intrinsics.a(this.exifLongitude, videoEntity.exifLongitude)) {
+        if (!Intrinsics.areEqual(this.exifLongitude, videoEntity.exifLongitude)) {
             return false;
         }
-        if (!Intrinsics.a(this.locationName, videoEntity.locationName)) {
+        if (!Intrinsics.areEqual(this.locationName, videoEntity.locationName)) {
             return false;
         }
-        if (!Intrinsics.a(this.exifMake, videoEntity.exifMake)) {
+        if (!Intrinsics.areEqual(this.exifMake, videoEntity.exifMake)) {
             return false;
         }
-        if (!Intrinsics.a(this.exifModel, videoEntity.exifModel)) {
+        if (!Intrinsics.areEqual(this.exifModel, videoEntity.exifModel)) {
             return false;
         }
         if (this.exifScanned != videoEntity.exifScanned) {
             return false;
         }
-        if (!Intrinsics.a(this.processingStatus, videoEntity.processingStatus)) {
+        if (!Intrinsics.areEqual(this.processingStatus, videoEntity.processingStatus)) {
             return false;
         }
-        if (!Intrinsics.a(this.deletionStatus, videoEntity.deletionStatus)) {
+        if (!Intrinsics.areEqual(this.deletionStatus, videoEntity.deletionStatus)) {
             return false;
         }
-        if (!Intrinsics.a(this.processedAt, videoEntity.processedAt)) {
+        if (!Intrinsics.areEqual(this.processedAt, videoEntity.processedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.deletedAt, videoEntity.deletedAt)) {
+        if (!Intrinsics.areEqual(this.deletedAt, videoEntity.deletedAt)) {
             return false;
         }
-        if (!Intrinsics.a(this.deleteError, videoEntity.deleteError)) {
+        if (!Intrinsics.areEqual(this.deleteError, videoEntity.deleteError)) {
             return false;
         }
         if (this.createdAt != videoEntity.createdAt) {

@@ -5,7 +5,7 @@
 package app.i18n;
 
 import support.StringsHelper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicText implements UiText {
     public final String value;

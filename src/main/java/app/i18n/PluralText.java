@@ -6,7 +6,7 @@
 package app.i18n;
 
 import com.melnozo.kanleme.R;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

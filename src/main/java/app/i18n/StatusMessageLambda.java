@@ -8,7 +8,7 @@
 package app.i18n;
 
 import support.StringsHelper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import texts.ValueHolder;
 import texts.ValueList;

@@ -9,7 +9,7 @@
 package app.i18n;
 
 import support.StringsHelper;
-import support.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.data.PhotoEntity;
 

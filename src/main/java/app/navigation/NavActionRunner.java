@@ -88,8 +88,8 @@ public final class NavActionRunner implements Action {
                 // NavInflater that is returned.
                 NavigatorProvider provider = navController2.impl.navigatorProvider;
                 Context context = navController2.context;
-                runtime.Intrinsics.checkNotNullParameter(context, "context");
-                runtime.Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(provider, "navigatorProvider");
                 return new NavInflater();
             case 2:
                 // Kinds 2 to 17 each navigate to one fixed route, and some routes repeat

@@ -77,7 +77,7 @@ public final class NavCallback implements ActionHandler {
         switch (this.kind) {
             case 0:
                 NavOptionsBuilder optionsBuilder = (NavOptionsBuilder) argument;
-                runtime.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(optionsBuilder, "$this$navOptions");
                 NavOptionsSpec optionsSpec = optionsBuilder.builder;
                 // Both animation fields are set to 0 for every destination before the pop-up rule
                 // is chosen.
@@ -109,7 +109,7 @@ public final class NavCallback implements ActionHandler {
                         }
                         node = (NavNode) iterator.next();
                         currentDestination = navController.impl.getCurrentDestination();
-                    } while (!runtime.Intrinsics.areEqual(node, currentDestination != null ? currentDestination.parent : null));
+                    } while (!kotlin.jvm.internal.Intrinsics.areEqual(node, currentDestination != null ? currentDestination.parent : null));
                 }
                 // Reached both for targets that are not a NavGraph and after a hierarchy match; in
                 // both cases popUpToId and saveState keep the builder's previous values.
@@ -126,7 +126,7 @@ public final class NavCallback implements ActionHandler {
                 NavController navController = (NavController) stateValue;
                 navController.getClass();
                 androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) targetValue;
-                runtime.Intrinsics.checkNotNullParameter(owner, "owner");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(owner, "owner");
                 navimpl.NavControllerImpl controllerImpl = navController.impl;
                 controllerImpl.getClass();
                 // Observers are only moved when the owner changes, so calling again with the same
@@ -223,7 +223,7 @@ public final class NavCallback implements ActionHandler {
                         documentName = "";
                     }
                     String uriText = uri.toString();
-                    runtime.Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(uriText, "toString(...)");
                     // folder path from the tree id, else from the document name, else from the URI's last segment
                     String folderPath = text.StringHelper.trimChar(text.StringReplace.replace(text.StringReplace.replace(text.StringHelper.substringAfter(treeId, ':', treeId), ':', '/'), '\\', '/'), '/');
                     // For example, tree id primary:DCIM/Camera yields DCIM/Camera. The id primary:
@@ -248,7 +248,7 @@ public final class NavCallback implements ActionHandler {
             case 11:
                 // tilt and shrink the card while it is dragged
                 graphics.LayerScope layerScope = (graphics.LayerScope) argument;
-                runtime.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 anim.AnimatedValue offsetX = (anim.AnimatedValue) targetValue;
                 layerScope.setTranslationX(((Number) offsetX.getValue()).floatValue());
                 anim.AnimatedValue offsetY = (anim.AnimatedValue) stateValue;
@@ -267,13 +267,13 @@ public final class NavCallback implements ActionHandler {
                 layerScope.setScaleY(scale);
                 return unit;
             case 12:
-                runtime.Intrinsics.checkNotNullParameter((Map) argument, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((Map) argument, "it");
                 ((MutableState) stateValue).setValue(app.media2.MediaScreensKt.loadMediaAccessState((Context) targetValue));
                 return unit;
             case 13:
                 // The card is dismissed before the photo is passed on to the next handler.
                 data.Photo photo = (data.Photo) argument;
-                runtime.Intrinsics.checkNotNullParameter(photo, "photo");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(photo, "photo");
                 ((cards.CardCallbacks) targetValue).dismiss();
                 ((ActionHandler) stateValue).invoke(photo);
                 return unit;
@@ -290,7 +290,7 @@ public final class NavCallback implements ActionHandler {
                 return unit;
             case 16:
                 grid.GridScope gridScope = (grid.GridScope) argument;
-                runtime.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
                 // The item count is the list size at the time of this call; each item gets its key
                 // from KeyLambda and its content from SectionItemsContent, which shares the
                 // MutableState.
@@ -302,7 +302,7 @@ public final class NavCallback implements ActionHandler {
                 // Every kind not listed above, including 17 and negative values, treats the
                 // argument as a target to delete.
                 data.TargetItem targetItem = (data.TargetItem) argument;
-                runtime.Intrinsics.checkNotNullParameter(targetItem, "target");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetItem, "target");
                 // The delete is launched on the view model's scope by id, and the state is cleared
                 // right after the launch, without waiting for the delete to complete.
                 coroutines.CoroutineYieldHelper.launch(Q_2.g((GalleryViewModel) targetValue), null, null, new app.sync.DeleteItemAction((GalleryViewModel) targetValue, targetItem.id, null), 3);

@@ -16,7 +16,7 @@ public final class SavedNavState {
     }
 
     public SavedNavState(Bundle bundle) {
-        runtime.Intrinsics.checkNotNullParameter(bundle, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bundle, "state");
         bundle.setClassLoader(SavedNavState.class.getClassLoader());
         this.savedStateHandle = new SavedStateHandle(bundle);
     }

@@ -15,7 +15,7 @@ import app.data.VideoEntity;
 import app.favorites.AppUtils;
 import functions.Action;
 import kotlin.jvm.functions.Function0;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.StringsHelper;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -52,7 +52,7 @@ public final class AnimatedVisibilityContent implements functions.ThreeArgConten
         Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         // Throws if the AnimatedVisibility receiver is null before any composition work is done.
-        Intrinsics.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         MutableState mutableState = this.visible;
         // The state is read once here, and the resulting boolean is what showSheet receives as its
         // first argument.

@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import E1.NavHostHelper;
 import H4.PhotoUiKt;
 import K2.ActionLambda;

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DetectionStatusPanel implements z4.e_2 {
     public final int lastGroupCount;
@@ -68,7 +68,7 @@ public final class DetectionStatusPanel implements z4.e_2 {
             x0.h_2 setCompositeKey = x0.i_2.f;
             // The composite key is written only on insertion or when the stored value differs from
             // columnKey, which avoids redundant updates on recomposition.
-            if (composer.O_3 || !Intrinsics.a(composer.H(), columnKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 m.a.j(columnKey, composer, columnKey, setCompositeKey);
             }
             x0.h_2 setModifier = x0.i_2.c;
@@ -86,7 +86,7 @@ public final class DetectionStatusPanel implements z4.e_2 {
             }
             O.b_2.x(composer, headerPolicy, setMeasurePolicy);
             O.b_2.x(composer, headerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), headerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), headerKey)) {
                 m.a.j(headerKey, composer, headerKey, setCompositeKey);
             }
             O.b_2.x(composer, headerModifier, setModifier);
@@ -109,7 +109,7 @@ public final class DetectionStatusPanel implements z4.e_2 {
             }
             O.b_2.x(composer, textPolicy, setMeasurePolicy);
             O.b_2.x(composer, textLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), textKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), textKey)) {
                 m.a.j(textKey, composer, textKey, setCompositeKey);
             }
             O.b_2.x(composer, textModifier, setModifier);
@@ -168,7 +168,7 @@ public final class DetectionStatusPanel implements z4.e_2 {
             }
             O.b_2.x(composer, footerPolicy, setMeasurePolicy);
             O.b_2.x(composer, footerLocals, setLocals);
-            if (composer.O_3 || !Intrinsics.a(composer.H(), footerKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.H(), footerKey)) {
                 m.a.j(footerKey, composer, footerKey, setCompositeKey);
             }
             O.b_2.x(composer, footerModifier, setModifier);

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import O.MutableState;
 import app.feedback.CardCallbacks;
 
@@ -53,7 +53,7 @@ public final class HomeListItemContent implements z4.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // If the masked flags equal 16 and skipping is allowed, the inputs are unchanged
                 // and the row is skipped.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -75,7 +75,7 @@ public final class HomeListItemContent implements z4.f_2 {
                     O.b_2.x(composer, rowPolicy, x0.i_2.e);
                     O.b_2.x(composer, rowLocals, x0.i_2.d);
                     x0.h_2 setCompositeKey = x0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.a(composer.H(), rowKey)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.H(), rowKey)) {
                         m.a.j(rowKey, composer, rowKey, setCompositeKey);
                     }
                     O.b_2.x(composer, rowModifier, x0.i_2.c);
@@ -109,7 +109,7 @@ public final class HomeListItemContent implements z4.f_2 {
                 ((Number) obj3).intValue();
                 // This checks the receiver for null and fails with the given parameter name before
                 // anything is drawn.
-                Intrinsics.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 String secondText = (String) this.secondary;
                 z4.c_2 onChange = (z4.c_2) this.extra;
                 p0.c_2.b((String) this.primary, secondText, onChange, this.onClick, composer, 0);
@@ -119,7 +119,7 @@ public final class HomeListItemContent implements z4.f_2 {
                 w.c_2 item = (w.c_2) obj;
                 O.o_2 composer = (O.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

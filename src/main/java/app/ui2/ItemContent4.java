@@ -4,7 +4,7 @@ import app.sync.SyncState;
 import app.ui.PhotoUiKt;
 import components.TextComposables;
 import composables.ComposableLambdas;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.WeightModifierFactory;
 import lazy.LazyItemScope;
 import material.ProgressIndicators;
@@ -37,7 +37,7 @@ public final class ItemContent4 implements functions.ThreeArgContent {
                 LazyItemScope lazyItemScope = (LazyItemScope) scopeObj;
                 Composer composer = (Composer) composerObj;
                 int intValue = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item is drawn unless the masked flags equal 16 and the composer may skip.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
                     // The nested content is wrapped by ComposableLambdas.composable with key
@@ -52,7 +52,7 @@ public final class ItemContent4 implements functions.ThreeArgContent {
                 WeightModifierFactory weightModifierFactory = (WeightModifierFactory) scopeObj;
                 Composer composer2 = (Composer) composerObj;
                 int intValue2 = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter(weightModifierFactory, "$this$Button");
+                Intrinsics.checkNotNullParameter(weightModifierFactory, "$this$Button");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
                     // Only this branch casts the state value to SyncState. The other kinds never
                     // read the state here and only pass it on to CleanupContent.
@@ -78,7 +78,7 @@ public final class ItemContent4 implements functions.ThreeArgContent {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) scopeObj;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Number) changedObj).intValue();
-                Intrinsics.checkParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
                     // The same card as kind 0, but it wraps CleanupContent variant 5 under a
                     // different key.

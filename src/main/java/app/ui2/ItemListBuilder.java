@@ -7,7 +7,7 @@ package app.ui2;
 
 import java.util.List;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D.LazyKeyFactory;
 import k4.Unit;
 import w.LazyListScope;

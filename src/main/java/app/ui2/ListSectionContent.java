@@ -19,7 +19,7 @@ import collections.CollectionUtils;
 import functions.ActionHandler;
 import functions.ThreeArgContent;
 import intrinsics.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
 import kotlinlib.Unit;

@@ -26,7 +26,7 @@ import functions.ContentFunction4;
 import functions.TwoArgContent;
 import app.sync.GalleryViewModel;
 import java.util.List;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.Helpers;
 import lang.Unit;
 import measure.MeasurePolicy;
@@ -142,7 +142,7 @@ public final class MediaTidyPanel implements ContentFunction4 {
          NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
          // The key hash is applied only on insertion or when the remembered value differs from the
          // current compound key hash.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
             NodeApplier.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
@@ -241,7 +241,7 @@ public final class MediaTidyPanel implements ContentFunction4 {
 
             ComposerUpdater.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUpdater.set(composer, columnLocals, setLocals);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                NodeApplier.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
 

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m0.ImageVector;
 import java.util.List;
 
@@ -39,19 +39,19 @@ public final class OnboardingPage {
         }
         OnboardingPage page = (OnboardingPage) other;
         String title = page.title;
-        if (!Intrinsics.a(this.title, title)) {
+        if (!Intrinsics.areEqual(this.title, title)) {
             return false;
         }
-        if (!Intrinsics.a(this.subtitle, page.subtitle)) {
+        if (!Intrinsics.areEqual(this.subtitle, page.subtitle)) {
             return false;
         }
-        if (!Intrinsics.a(this.icon, page.icon)) {
+        if (!Intrinsics.areEqual(this.icon, page.icon)) {
             return false;
         }
-        if (!Intrinsics.a(this.body, page.body)) {
+        if (!Intrinsics.areEqual(this.body, page.body)) {
             return false;
         }
-        if (!Intrinsics.a(this.bullets, page.bullets)) {
+        if (!Intrinsics.areEqual(this.bullets, page.bullets)) {
             return false;
         }
         return true;

@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import h0.D_2;
 import k4.Unit;
 import z4.Function1;
@@ -26,7 +26,7 @@ public final class PageTransformBlock implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         D_2 layer = (D_2) receiver;
-        Intrinsics.e(layer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         // offsetFraction is multiplied by layer.b() first, e.g. 0.25 with b() returning 400 gives
         // 100.
         layer.x(layer.b() * this.offsetFraction);

@@ -2,7 +2,7 @@ package app.ui2;
 
 import java.util.ArrayList;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.TrashItemEntity;
 import k4.Unit;
 import app.media2.MediaScreensKt;

@@ -21,7 +21,7 @@ import app.photo.ui2.ClampKt;
 import functions.Action;
 import functions.ThreeArgContent;
 import icons.MenuIcons;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keys.CompositionKeyHelper;
 import kotlinlib.Unit;
 import layout.ArrangementFactory;

@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a0.Modifier;
 import app.cleanup.CardCallbacks;
 import app.ui.PhotoUiKt;
@@ -52,7 +52,7 @@ public final class StatusCardContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) scope;
                 O.o_2 composerImpl = (O.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips drawing only when bit 0x10 is set, bit 0x1 is clear and x() is true; e.g.
                 // flags 16 can skip, while 17 or 0 always draw.
                 if ((flags & 0x11) == 16 && composerImpl.x()) {
@@ -83,7 +83,7 @@ public final class StatusCardContent implements Function3 {
                 w.c_2 itemScope = (w.c_2) scope;
                 O.o_2 composerImpl = (O.o_2) composer;
                 int flags = ((Number) changed).intValue();
-                Intrinsics.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 0x11) == 16 && composerImpl.x()) {
                     composerImpl.N();
                 } else {

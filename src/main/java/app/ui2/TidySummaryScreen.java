@@ -20,7 +20,7 @@ import foundation.RowMeasurePolicy;
 import foundation.Vertical;
 import functions.TwoArgContent;
 import graphics.ColorUtils;
-import kt.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kt.Helpers;
 import lambda.ComposableLambdas;
 import lang.Unit;
@@ -97,7 +97,7 @@ public final class TidySummaryScreen implements TwoArgContent {
          NodeSetter setKeyHash = UiNodeCompanion.setCompositeKeyHash;
          // As in every node here, the key hash is set only on insertion or when the stored value
          // differs.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), outerHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
             NodeApplier.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
          }
 
@@ -121,7 +121,7 @@ public final class TidySummaryScreen implements TwoArgContent {
 
          ComposerUpdater.set(composer, headerPolicy, setMeasurePolicy);
          ComposerUpdater.set(composer, headerLocals, setLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
             NodeApplier.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
          }
 
@@ -142,7 +142,7 @@ public final class TidySummaryScreen implements TwoArgContent {
 
          ComposerUpdater.set(composer, titlePolicy, setMeasurePolicy);
          ComposerUpdater.set(composer, titleLocals, setLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
             NodeApplier.applyKeyHash(titleHash, composer, titleHash, setKeyHash);
          }
 
@@ -189,7 +189,7 @@ public final class TidySummaryScreen implements TwoArgContent {
 
          ComposerUpdater.set(composer, totalPolicy, setMeasurePolicy);
          ComposerUpdater.set(composer, totalLocals, setLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), totalHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), totalHash)) {
             NodeApplier.applyKeyHash(totalHash, composer, totalHash, setKeyHash);
          }
 
@@ -215,7 +215,7 @@ public final class TidySummaryScreen implements TwoArgContent {
 
          ComposerUpdater.set(composer, statsPolicy, setMeasurePolicy);
          ComposerUpdater.set(composer, statsLocals, setLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), statsHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsHash)) {
             NodeApplier.applyKeyHash(statsHash, composer, statsHash, setKeyHash);
          }
 

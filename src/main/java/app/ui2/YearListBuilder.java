@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
-import A4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import D.LazyKeyFactory;
 import H.ContentTypeFactory;
 import app.i18n.SummaryTextLambda;

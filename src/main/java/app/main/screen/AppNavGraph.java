@@ -29,7 +29,7 @@ import functions.ActionHandler;
 
 import holders.ArgumentBuilder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

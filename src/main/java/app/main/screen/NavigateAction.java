@@ -18,7 +18,7 @@ import app.navigation.NavOptionsBuilder;
 
 import functions.ActionHandler;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

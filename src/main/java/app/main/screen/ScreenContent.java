@@ -29,7 +29,7 @@ import compose.EmptyMarker;
 import functions.Action;
 import functions.ContentFunction4;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

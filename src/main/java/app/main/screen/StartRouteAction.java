@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 
 import functions.TwoArgContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

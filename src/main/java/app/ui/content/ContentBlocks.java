@@ -48,7 +48,7 @@ import graphics.DefaultShapes;
 
 import icons.ImageVectorProvider;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 import internal.StringsHelper;
 
