@@ -13,7 +13,7 @@ package app.data;
 import androidx.lifecycle.SavedStateHandleSupport;
 
 import collections.IntList;
-import common.Unit;
+import kotlin.Unit;
 import converters.IntListConverter;
 import kotlin.jvm.internal.Intrinsics;
 import core.StringsHelper;

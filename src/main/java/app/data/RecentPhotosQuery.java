@@ -8,7 +8,7 @@
  */
 package app.data;
 
-import common.Unit;
+import kotlin.Unit;
 import dbutil.GuildData;
 import functions.ActionHandler;
 import graphics.LayerScope;

@@ -23,7 +23,7 @@ import functions.TwoArgContent;
 
 import texts.StyledText;
 
-import core.Unit;
+import kotlin.Unit;
 
 // Recomposition lambda: re-runs the styled text composable with the captured arguments.
 public final class DetectionScreenLambda implements TwoArgContent {

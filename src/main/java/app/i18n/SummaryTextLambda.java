@@ -18,7 +18,7 @@ import transfers.RowCell;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.CollectionsHelper;
 

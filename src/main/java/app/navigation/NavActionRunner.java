@@ -18,7 +18,7 @@ import java.util.Iterator;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Lambda;
 

@@ -41,7 +41,7 @@ import java.util.Map;
 import functions.ActionHandler;
 
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavCallback implements ActionHandler {
     /**

@@ -10,7 +10,7 @@ import O.b_2;
 
 import p0.MessageFactoryKt;
 
-import k4.Unit;
+import kotlin.Unit;
 
 import z4.e_2;
 
@@ -28,6 +28,6 @@ public final class CommandAction implements e_2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         MessageFactoryKt.Content(this.$blocking, this.$callback, composer, b_2.A(1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

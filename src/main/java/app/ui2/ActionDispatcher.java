@@ -20,7 +20,7 @@ import app.sync.ToggleVerticalOrder;
 import app.sync.CycleScaleMode;
 import N4.a0_2;
 import K4.A_2;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class ActionDispatcher implements z4.Function0 {
     public final int variant;

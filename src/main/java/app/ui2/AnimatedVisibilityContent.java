@@ -92,6 +92,6 @@ public final class AnimatedVisibilityContent implements functions.ThreeArgConten
         // The two remembered callbacks fill the fourth and eighth argument positions, around the
         // caller's onDismiss, onConfirm and onCancel.
         AppUtils.showSheet(booleanValue, this.mode, this.settings, action, this.onDismiss, this.onConfirm, this.onCancel, action2, androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE, 58), composer, 100663296);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

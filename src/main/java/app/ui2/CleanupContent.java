@@ -17,7 +17,7 @@ import app.achievements.DashboardStats;
 import O3.HistoryRecord;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.List;
-import k4.Unit;
+import kotlin.Unit;
 import app.media2.MediaScreensKt;
 import z4.Function0;
 import z4.Function2;

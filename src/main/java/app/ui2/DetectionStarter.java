@@ -50,6 +50,6 @@ public final class DetectionStarter implements c_2 {
                 A_2.x(this.scope, null, null, new DetectionTask(this.context, this.photo, this.cacheState, this.result, mutableState, null), 3);
             }
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

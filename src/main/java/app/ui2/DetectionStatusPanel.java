@@ -204,6 +204,6 @@ public final class DetectionStatusPanel implements z4.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

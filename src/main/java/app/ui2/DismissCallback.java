@@ -8,7 +8,7 @@ package app.ui2;
 import app.sync.GalleryViewModel;
 import functions.Action;
 import functions.ActionHandler;
-import kotlinlib.Unit;
+import kotlin.Unit;
 
 public final class DismissCallback implements ActionHandler {
     public final int variant;

@@ -63,6 +63,6 @@ public final class ExcludeFolderSection implements functions.TwoArgContent {
             composer.endReplaceableGroup(false);
             ClampKt.showInfoCard(defaultIcon, str, summary, color, null, onClick, composer, 24576, 40);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -101,7 +101,7 @@ public final class HomeListItemContent implements z4.f_2 {
                     r3.f_2.f(6, composer, weighted, "\u4eca\u65e5\u6574\u7406", tidyTodayIcon, tidyTodayAction);
                     composer.p(true);
                 }
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 m.x_2 visibilityScope = (m.x_2) obj;
@@ -113,7 +113,7 @@ public final class HomeListItemContent implements z4.f_2 {
                 String secondText = (String) this.secondary;
                 z4.c_2 onChange = (z4.c_2) this.extra;
                 p0.c_2.b((String) this.primary, secondText, onChange, this.onClick, composer, 0);
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 w.c_2 item = (w.c_2) obj;
@@ -146,7 +146,7 @@ public final class HomeListItemContent implements z4.f_2 {
                     composer.p(false);
                     b5.k_2.K(title, description, entryAction, composer, 0);
                 }
-                return k4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

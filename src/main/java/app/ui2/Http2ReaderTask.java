@@ -18,7 +18,7 @@ import a5.n_2;
 import a5.r_2;
 import U4.b_2;
 import z4.c_2;
-import k4.Unit;
+import kotlin.Unit;
 
 public final class Http2ReaderTask implements z4.a {
     public final int variant;

@@ -10,7 +10,7 @@ import widgets.TextComposables;
 import app.photo.ui2.ClampKt;
 import functions.TwoArgContent;
 import java.util.List;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 

@@ -89,6 +89,6 @@ public final class ItemContent4 implements functions.ThreeArgContent {
                     break;
                 }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

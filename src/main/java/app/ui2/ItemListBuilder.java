@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 import D.LazyKeyFactory;
-import k4.Unit;
+import kotlin.Unit;
 import w.LazyListScope;
 import z4.Function1;
 

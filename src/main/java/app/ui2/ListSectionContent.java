@@ -22,7 +22,7 @@ import intrinsics.ComposerHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Set;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import lazylist.ItemScope;
 import runtime.Composer;

@@ -16,7 +16,7 @@ import functions.Action;
 import functions.ActionHandler;
 import functions.TwoArgContent;
 import graphics.ColorUtils;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import vector.ImageVector;

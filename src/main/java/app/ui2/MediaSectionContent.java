@@ -6,7 +6,7 @@ package app.ui2;
 
 import functions.Action;
 import functions.TwoArgContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import app.media2.MediaScreensKt;

@@ -28,7 +28,7 @@ import app.sync.GalleryViewModel;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kt.Helpers;
-import lang.Unit;
+import kotlin.Unit;
 import measure.MeasurePolicy;
 import model.ResultSummary;
 import app.navigation.NavCallback;

@@ -7,7 +7,7 @@ package app.ui2;
 import app.photo.ui2.ClampKt;
 import functions.Action;
 import functions.TwoArgContent;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import vector.ImageVector;

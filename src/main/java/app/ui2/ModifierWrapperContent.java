@@ -39,6 +39,6 @@ public final class ModifierWrapperContent implements functions.TwoArgContent {
         // ORing 1 into flags means (flags | 1) & 3 is 1 or 3 and never 2, so a (flags & 3) == 2
         // skip test of the kind used elsewhere cannot pass on this call.
         MediaScreensKt.AnimatedCount(this.id, this.modifier, this.enabled, this.source, this.seed, this.shape, this.onClick, composer, ComposerUpdater.updateChangedFlags(this.flags | 1), this.padding);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,6 +40,6 @@ public final class OptionRowContent implements z4.e_2 {
                 break;
             }
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

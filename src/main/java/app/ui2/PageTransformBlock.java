@@ -6,7 +6,7 @@ package app.ui2;
 
 import kotlin.jvm.internal.Intrinsics;
 import h0.D_2;
-import k4.Unit;
+import kotlin.Unit;
 import z4.Function1;
 
 public final class PageTransformBlock implements Function1 {
@@ -36,6 +36,6 @@ public final class PageTransformBlock implements Function1 {
         layer.l(scale);
         layer.m(scale);
         layer.a(alpha);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.data.TrashItemEntity;
-import k4.Unit;
+import kotlin.Unit;
 import app.media2.MediaScreensKt;
 import z.PagerScope;
 import z4.Function4;

@@ -9,7 +9,7 @@ package app.ui2;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.photo.ui2.ClampKt;
 import functions.ActionHandler;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import player.BasePlayer;
 import playback.PlayerImpl;
 import runtime.MutableState;

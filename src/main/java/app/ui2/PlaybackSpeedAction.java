@@ -7,7 +7,7 @@ package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 import functions.Action;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import player.BasePlayer;
 import player.PlaybackParams;
 import playback.PlayerImpl;

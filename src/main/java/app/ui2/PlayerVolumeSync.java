@@ -5,7 +5,7 @@
 package app.ui2;
 
 import androidx.media3.exoplayer.ExoPlayer;
-import k4.Unit;
+import kotlin.Unit;
 import z4.Function2;
 
 public final class PlayerVolumeSync extends r4.i_2 implements Function2 {
@@ -28,7 +28,7 @@ public final class PlayerVolumeSync extends r4.i_2 implements Function2 {
         // Builds a fresh copy bound to the given continuation through m, then runs its body via o;
         // the scope argument is cast but not kept.
         PlayerVolumeSync block = (PlayerVolumeSync) m((K4.x_2) scope, (p4.c_2) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         block.o(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class PlayerVolumeSync extends r4.i_2 implements Function2 {
             float volume = ((Boolean) mutedState.getValue()).booleanValue() ? 0.0F : 1.0F;
             ((K1.F_2) player).a0(volume);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class PointerGestureHandler2 implements PointerInputEventHandler {
         if (result == q4.a.COROUTINE_SUSPENDED) {
             return result;
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

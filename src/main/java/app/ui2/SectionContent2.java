@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import k4.Unit;
+import kotlin.Unit;
 import z4.Function0;
 import z4.Function2;
 

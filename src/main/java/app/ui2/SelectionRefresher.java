@@ -39,7 +39,7 @@ public final class SelectionRefresher implements z4.a {
             } else {
                 this.viewModel.startVideoLoad((CleaningScope) this.scope.getValue());
             }
-            return k4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         this.haptics.confirm();
         if (((DashboardStats) this.stats.getValue()).photoCount == 0) {
@@ -47,6 +47,6 @@ public final class SelectionRefresher implements z4.a {
         } else {
             this.viewModel.startPhotoLoad((CleaningScope) this.scope.getValue());
         }
-        return k4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

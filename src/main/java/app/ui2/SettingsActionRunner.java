@@ -16,7 +16,7 @@ import app.sync.RefreshDataAction;
 import app.sync.ToggleLineMode;
 import app.sync.TogglePendingConfirm;
 import app.sync.ToggleVerticalOrder;
-import k4.Unit;
+import kotlin.Unit;
 import z4.Function0;
 
 /**
@@ -51,52 +51,52 @@ public final class SettingsActionRunner implements Function0 {
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel), null, null, new TogglePendingConfirm(galleryViewModel, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Index 1 and default both call refreshAll directly instead of building a task, so
             // index 1 and, say, 42 behave the same.
             case 1:
                 this.callback.invoke();
                 GalleryViewModel.refreshAll(this.viewModel);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel2 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel2), null, null, new CycleSortOrder(galleryViewModel2, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel3 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel3), null, null, new ToggleVerticalOrder(galleryViewModel3, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel4 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel4), null, null, new CycleScaleMode(galleryViewModel4, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel5 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel5), null, null, new CycleDisplayMode(galleryViewModel5, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel6 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel6), null, null, new CycleColorSetting(galleryViewModel6, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel7 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel7), null, null, new ToggleLineMode(galleryViewModel7, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 this.callback.invoke();
                 GalleryViewModel galleryViewModel8 = this.viewModel;
                 K4.A_2.x(androidx.lifecycle.Q_2.g(galleryViewModel8), null, null, new RefreshDataAction(galleryViewModel8, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.invoke();
                 GalleryViewModel.refreshAll(this.viewModel);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

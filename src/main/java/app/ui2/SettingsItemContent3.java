@@ -34,7 +34,7 @@ public final class SettingsItemContent3 implements functions.TwoArgContent {
     public final Object invoke(Object composerObj, Object changedObj) {
         // The shared results and markers are read once, before the switch, so every branch can
         // return unit and compare slots against the same marker.
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         EmptyMarker emptyMarker = ComposerEmpty.EMPTY;
         ActionHandler actionHandler = this.handler;
         int i = this.kind;

@@ -8,7 +8,7 @@ package app.ui2;
 import a0.Modifier;
 import app.media2.MediaScreensKt;
 import app.photo.ui2.PhotoScreens;
-import k4.Unit;
+import kotlin.Unit;
 import m0.ImageVector;
 import z4.Function0;
 import z4.Function2;
@@ -64,7 +64,7 @@ public final class SettingsRowContent implements Function2 {
                 Modifier modifier = this.modifier;
                 Function0 click = this.onClick;
                 MediaScreensKt.EmptyStateMessage(text, number, icon, modifier, click, composerImpl, updatedFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 O.o_2 composerImpl = (O.o_2) composer;
@@ -74,7 +74,7 @@ public final class SettingsRowContent implements Function2 {
                 ImageVector icon = this.icon;
                 String text = this.text;
                 PhotoScreens.drawActionButton(updatedFlags, composerImpl, this.modifier, text, icon, this.onClick);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -12,7 +12,7 @@ import app.navigation.NavHostHelper;
 import app.ui.PhotoUiKt;
 import functions.Action;
 import functions.TwoArgContent;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import ui.Modifier;

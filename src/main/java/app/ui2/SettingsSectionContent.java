@@ -13,7 +13,7 @@ import app.photo.ui2.PhotoScreens;
 import app.text.TextComposables;
 import app.ui.PhotoUiKt;
 import app.favorites.AppUtils;
-import k4.Unit;
+import kotlin.Unit;
 import m0.ImageVector;
 import z4.Function0;
 import z4.Function1;
@@ -42,7 +42,7 @@ public final class SettingsSectionContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         // Shared by all branches; empty is the value compared with H() to decide whether a new
         // action must be built.
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final O.T_2 empty = O.k_2.a;
         final Function1 onNavigate = this.onNavigate;
         final HistoryRecord record = this.record;

@@ -23,7 +23,7 @@ import functions.ThreeArgContent;
 import icons.MenuIcons;
 import kotlin.jvm.internal.Intrinsics;
 import keys.CompositionKeyHelper;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import layout.ArrangementFactory;
 import layout.BoxLayoutFactory;
 import layout.MeasurePolicy;

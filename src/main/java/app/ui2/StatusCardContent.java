@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import a0.Modifier;
 import app.cleanup.CardCallbacks;
 import app.ui.PhotoUiKt;
-import k4.Unit;
+import kotlin.Unit;
 import z4.Function0;
 import z4.Function1;
 import z4.Function3;
@@ -76,7 +76,7 @@ public final class StatusCardContent implements Function3 {
                             W.j_2.d(2084030692, new CleanupSectionContent(this.callbacks, this.onClick, this.sectionState, 0), composerImpl),
                             composerImpl, 3456, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same steps as case 0, with other group keys and variant 1 for both nested objects.
             default: {
@@ -103,7 +103,7 @@ public final class StatusCardContent implements Function3 {
                             W.j_2.d(-668556668, new CleanupSectionContent(this.callbacks, this.onClick, this.sectionState, 1), composerImpl),
                             composerImpl, 3456, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

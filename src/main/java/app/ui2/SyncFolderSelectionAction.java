@@ -74,6 +74,6 @@ public final class SyncFolderSelectionAction implements functions.Action {
         } else {
             this.selected.addAll(arrayList);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

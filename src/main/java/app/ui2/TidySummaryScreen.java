@@ -23,7 +23,7 @@ import graphics.ColorUtils;
 import kotlin.jvm.internal.Intrinsics;
 import kt.Helpers;
 import lambda.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.AlertDialogHost;
 import material.SurfaceKt;
 import node.NodeFactory;

@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.media2.MediaScreensKt;
 import functions.TwoArgContent;
-import kotlinlib.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerUpdater;
 import ui.ModifierCompanion;

@@ -20,7 +20,7 @@ import H.ContentTypeFactory;
 import app.i18n.SummaryTextLambda;
 import app.main.screen.ScreenLambda;
 import app.sync.GalleryViewModel;
-import k4.Unit;
+import kotlin.Unit;
 import w.LazyListScope;
 import z4.Function1;
 

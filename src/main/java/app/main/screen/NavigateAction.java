@@ -20,7 +20,7 @@ import functions.ActionHandler;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class NavigateAction implements ActionHandler {
 

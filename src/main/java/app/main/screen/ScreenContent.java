@@ -31,7 +31,7 @@ import functions.ContentFunction4;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 

@@ -17,7 +17,7 @@ import functions.TwoArgContent;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 

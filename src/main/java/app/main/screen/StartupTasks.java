@@ -15,7 +15,7 @@ import coroutines.CoroutineScope;
 
 import functions.TwoArgContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.Results;
 

@@ -15,7 +15,7 @@ import coroutines.CoroutineLauncher;
 
 import functions.Action;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class TaskRunner implements Action {
 

@@ -10,7 +10,7 @@ import com.melnozo.kanleme.PhotoCompareActivity;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 import functions.TwoArgContent;
