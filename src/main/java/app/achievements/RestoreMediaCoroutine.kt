@@ -5,6 +5,7 @@
  */
 package app.achievements
 
+import com.melnozo.kanleme.R
 import android.content.ContentValues
 import android.net.Uri
 import app.media2.insertMediaRecord
@@ -16,19 +17,19 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     val context = mediaStoreActions.context
     /** A failed MediaStore update only resolves its message; the database restore still runs. */
     if (uri == null) {
-        context.getString(2131624097)
+        context.getString(R.string.error_invalid_media_uri)
     } else {
         try {
             val values = ContentValues()
             values.put("is_trashed", 0)
             if (mediaStoreActions.resolver.update(uri, values, null, null) <= 0) {
-                context.getString(2131624103)
+                context.getString(R.string.error_restore_no_rows)
             }
         } catch (e: SecurityException) {
-            context.getString(2131624104)
+            context.getString(R.string.error_restore_permission_denied)
         } catch (e: Throwable) {
             if (e.message == null) {
-                context.getString(2131624102)
+                context.getString(R.string.error_restore_unknown)
             }
         }
     }

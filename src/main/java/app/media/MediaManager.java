@@ -7,6 +7,7 @@
  */
 package app.media;
 
+import com.melnozo.kanleme.R;
 import A4.l_2;
 
 import app.ui.PhotoUiKt;
@@ -49,7 +50,7 @@ public final class MediaManager {
         Uri uri = (Uri) parsed;
         if (uri == null) {
             Context context = this.context;
-            String string = context.getString(2131624097);
+            String string = context.getString(R.string.error_invalid_media_uri);
             l_2.d(string, "getString(...)");
             return new Failed(string);
         }
@@ -59,9 +60,9 @@ public final class MediaManager {
             ContentValues contentValues = new ContentValues();
             // Setting is_trashed to 1 flags the row; nothing here deletes the item.
             contentValues.put("is_trashed", 1);
-            return contentResolver.update(uri, contentValues, null, null) > 0 ? Success.INSTANCE : new Failed(context.getString(2131624106));
+            return contentResolver.update(uri, contentValues, null, null) > 0 ? Success.INSTANCE : new Failed(context.getString(R.string.error_trash_no_rows));
         } catch (SecurityException e) {
-            String reason = context.getString(2131624107);
+            String reason = context.getString(R.string.error_trash_permission_denied);
             l_2.d(reason, "getString(...)");
             return new Failed(reason);
         } catch (Throwable e) {
@@ -69,7 +70,7 @@ public final class MediaManager {
             // carries some text.
             String message = e.getMessage();
             if (message == null) {
-                message = this.context.getString(2131624105);
+                message = this.context.getString(R.string.error_trash_unknown);
                 l_2.d(message, "getString(...)");
             }
             return new Failed(message);
@@ -95,7 +96,7 @@ public final class MediaManager {
         Uri uri = (Uri) parsed;
         if (uri == null) {
             Context context = this.context;
-            String string = context.getString(2131624097);
+            String string = context.getString(R.string.error_invalid_media_uri);
             l_2.d(string, "getString(...)");
             return new Failed(string);
         }
@@ -104,15 +105,15 @@ public final class MediaManager {
             ContentValues contentValues = new ContentValues();
             contentValues.put("relative_path", relativePath);
             // A zero row count means no row was updated, and it is reported with its own message.
-            return this.resolver.update(uri, contentValues, null, null) > 0 ? Success.INSTANCE : new Failed(context.getString(2131624099));
+            return this.resolver.update(uri, contentValues, null, null) > 0 ? Success.INSTANCE : new Failed(context.getString(R.string.error_move_no_rows));
         } catch (SecurityException e) {
-            String reason = context.getString(2131624100);
+            String reason = context.getString(R.string.error_move_permission_denied);
             l_2.d(reason, "getString(...)");
             return new Failed(reason);
         } catch (Throwable e) {
             String message = e.getMessage();
             if (message == null) {
-                message = context.getString(2131624098);
+                message = context.getString(R.string.error_move_unknown);
                 l_2.d(message, "getString(...)");
             }
             return new Failed(message);

@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import com.melnozo.kanleme.R
 import app.achievements.deleteMediaAction
 import app.i18n.ResourceText
 import app.text.textOf
@@ -21,14 +22,14 @@ internal suspend fun GalleryViewModel.ClearAllJob() {
             cancelVideoLoad()
             // Decrements the video count but never below zero, so a count of 0 stays 0.
             videoCountState.value = (videoCountState.value - 1).coerceAtLeast(0)
-            messages.value = ResourceText(2131624140, emptyList())
+            messages.value = ResourceText(R.string.message_undo_done, emptyList())
             reloadVideos()
         } else {
-            messages.value = ResourceText(2131624139, emptyList())
+            messages.value = ResourceText(R.string.message_nothing_to_undo, emptyList())
         }
     }
     result.onFailure { throwable ->
-        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624137, emptyList())
+        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(R.string.message_undo_failed, emptyList())
     }
 }
 

@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import com.melnozo.kanleme.R
 import app.achievements.DeleteMediaCoroutine
 import app.i18n.ResourceText
 import app.text.textOf
@@ -16,10 +17,10 @@ internal suspend fun GalleryViewModel.DeleteItemJob(itemId: Long) {
         withContext(Dispatchers.IO) { repository.deleteItem(itemId) }
     }
     result.onSuccess {
-        messages.value = ResourceText(2131624124, emptyList())
+        messages.value = ResourceText(R.string.message_delete_succeeded, emptyList())
     }
     result.onFailure { throwable ->
-        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624123, emptyList())
+        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(R.string.message_delete_failed, emptyList())
     }
 }
 

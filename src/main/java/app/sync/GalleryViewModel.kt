@@ -166,7 +166,7 @@ class GalleryViewModel(
      * zero counters.
      */
     private val _similarScanState = MutableStateFlow(
-        SimilarScanState(false, 0f, ResourceText(2131624163, listOf()), 0, 0, 0)
+        SimilarScanState(false, 0f, ResourceText(R.string.similar_scan_idle, listOf()), 0, 0, 0)
     )
     val similarScanState: StateFlow<SimilarScanState> = _similarScanState.asStateFlow()
 
@@ -546,7 +546,7 @@ class GalleryViewModel(
         // Only one similar scan runs at a time. A second request posts a message instead of
         // starting another.
         if (similarScanJob?.isActive == true) {
-            _message.value = ResourceText(2131624130, listOf())
+            _message.value = ResourceText(R.string.message_similar_scan_running, listOf())
             return
         }
         similarScanJob = viewModelScope.launch {
@@ -664,13 +664,13 @@ class GalleryViewModel(
                         excludedPhotoGroupIds.clear()
                         cancelPhotoLoad()
                         _photoActionCount.value = (_photoActionCount.value - 1).coerceAtLeast(0)
-                        _message.value = ResourceText(2131624140, emptyList())
+                        _message.value = ResourceText(R.string.message_undo_done, emptyList())
                         reloadPhotos()
                     } else {
-                        _message.value = ResourceText(2131624139, emptyList())
+                        _message.value = ResourceText(R.string.message_nothing_to_undo, emptyList())
                     }
                 }
-                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(2131624137, emptyList()) }
+                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(R.string.message_undo_failed, emptyList()) }
         }
     }
 
@@ -684,7 +684,7 @@ class GalleryViewModel(
         _pendingVideos.value = pending - pending.keys.last()
         _videoActionCount.value = (_videoActionCount.value - 1).coerceAtLeast(0)
         _lastVideoDecision.value = PhotoDecision.Keep
-        _message.value = ResourceText(2131624117, emptyList())
+        _message.value = ResourceText(R.string.message_video_pending_undone, emptyList())
     }
 
     /** Saves the pending video choices as kept. */
@@ -700,7 +700,7 @@ class GalleryViewModel(
         viewModelScope.launch {
             runCatching { withContext(Dispatchers.IO) { repository.moveToFolderSuspend(folder, video) } }
                 .onSuccess { _message.value = textOf(it.message) }
-                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(2131624122, emptyList()) }
+                .onFailure { error -> _message.value = error.message?.let(::textOf) ?: ResourceText(R.string.error_move_failed, emptyList()) }
         }
     }
 

@@ -4,6 +4,7 @@
  */
 package app.sync
 
+import com.melnozo.kanleme.R
 import app.achievements.moveToItemSuspend
 import app.data.PhotoEntity
 import app.i18n.ResourceText
@@ -19,6 +20,6 @@ internal suspend fun GalleryViewModel.LoadItemJob(item: PhotoEntity, target: Str
         messages.value = textOf(result.message)
     }
     result.onFailure { throwable ->
-        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(2131624122, emptyList())
+        messages.value = throwable.message?.let { textOf(it) } ?: ResourceText(R.string.error_move_failed, emptyList())
     }
 }

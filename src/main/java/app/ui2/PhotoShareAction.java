@@ -6,6 +6,7 @@
  */
 package app.ui2;
 
+import com.melnozo.kanleme.R;
 import android.content.ContentUris;
 import android.content.Context;
 import android.net.Uri;
@@ -80,7 +81,7 @@ public final class PhotoShareAction implements z4.Function0 {
                 if (video != null) {
                     // The title is passed as a format argument to the string resource that becomes
                     // the share text for the video.
-                    String string2 = ctx.getString(2131624141, string);
+                    String string2 = ctx.getString(R.string.share_video_text, string);
                     Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
                     TextComposables.shareMedia(ctx, videoUri, "video/*", string2, mediaUri);
                 } else {

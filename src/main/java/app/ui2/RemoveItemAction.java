@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import com.melnozo.kanleme.R;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -105,7 +106,7 @@ public final class RemoveItemAction implements z4.a {
          decisionFlow.getClass();
          decisionFlow.i(null, decision);
          Object[] formatArgs = new Object[0];
-         ResourceText message = new ResourceText(2131624117, l4.l_2.O(formatArgs));
+         ResourceText message = new ResourceText(R.string.message_video_pending_undone, l4.l_2.O(formatArgs));
          N4.a0_2 messageFlow = viewModel.messageState;
          messageFlow.getClass();
          messageFlow.i(null, message);

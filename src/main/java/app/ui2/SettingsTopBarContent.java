@@ -10,6 +10,7 @@
  */
 package app.ui2;
 
+import com.melnozo.kanleme.R;
 import app.photo.ui2.ClampKt;
 import app.photo.ui2.PhotoScreens;
 import app.ui.PhotoUiKt;
@@ -278,7 +279,7 @@ public final class SettingsTopBarContent implements z4.e_2 {
                     // The description is looked up by resource id through I4.o_2.N rather than
                     // written inline, and is drawn in the s color from composer.k(L.M_2.a) with
                     // 65530 as the final flags.
-                    String description = I4.o_2.N(2131624145, composer4);
+                    String description = I4.o_2.N(R.string.partial_access_explanation, composer4);
                     I0.L_2 textStyle = ((L.f2) composer4.k(typographyKey)).l;
                     I4.o_2.f(description, null, ((L.K_2) composer4.k(L.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65530);
                     u.c_2.b(composer4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
