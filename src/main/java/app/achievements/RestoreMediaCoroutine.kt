@@ -8,7 +8,7 @@ package app.achievements
 import com.melnozo.kanleme.R
 import android.content.ContentValues
 import android.net.Uri
-import app.media2.insertMediaRecord
+import app.media2.setPhotoStatuses
 
 internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     /** Restore clears the MediaStore trash flag, then the entity regains browsable status. */
@@ -35,16 +35,16 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     }
     // Any media type other than "photo" is reinserted as a video.
     if (trashRecord.mediaType == "photo") {
-        insertMediaRecord(
+        setPhotoStatuses(
             dao = photoDao,
-            mediaStoreId = trashRecord.mediaId,
+            id = trashRecord.mediaId,
             processingStatus = "unprocessed",
             deletionStatus = "none"
         )
     } else {
-        insertVideoRecord(
+        setVideoStatuses(
             dao = videoDao,
-            mediaStoreId = trashRecord.mediaId,
+            id = trashRecord.mediaId,
             processingStatus = "unprocessed",
             deletionStatus = "none"
         )

@@ -9,14 +9,14 @@ import app.data.TrackingHelper
 import com.melnozo.kanleme.data.local.AppDatabase_Impl
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun insertVideoRecord(
+suspend fun setVideoStatuses(
     dao: TrackingHelper,
-    mediaStoreId: Long,
+    id: Long,
     processingStatus: String,
     deletionStatus: String,
 ): Any? {
     val currentTimeMillis = System.currentTimeMillis()
-    val query = MediaStatusUpdate(processingStatus, deletionStatus, currentTimeMillis, mediaStoreId, 2)
+    val query = MediaStatusUpdate(processingStatus, deletionStatus, currentTimeMillis, id, 2)
     return suspendCoroutineUninterceptedOrReturn { continuation ->
         p0.c_2.K(dao.first as AppDatabase_Impl, continuation, query, false, true)
     }

@@ -1,5 +1,5 @@
 /*
- * Writes review decisions to photo rows: insertMediaRecord sets both statuses of one photo (undo
+ * Writes review decisions to photo rows: setPhotoStatuses sets both statuses of one photo (undo
  * and restore), markItemsDeleted the deletion status of some photos and updateProcessingStatus the
  * processing status of one, each stamped with the time of the change, in a transaction on the app
  * database. They are the photo twins of the video helpers in app.videodata.
@@ -13,13 +13,13 @@ import app.data.PhotoRepository
 import app.data.ProcessingStatusUpdate
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-suspend fun insertMediaRecord(
+suspend fun setPhotoStatuses(
     dao: PhotoRepository,
-    mediaStoreId: Long,
+    id: Long,
     processingStatus: String,
     deletionStatus: String,
 ): Any? {
-    val query = MediaStatusUpdate(processingStatus, deletionStatus, System.currentTimeMillis(), mediaStoreId, 0)
+    val query = MediaStatusUpdate(processingStatus, deletionStatus, System.currentTimeMillis(), id, 0)
     return suspendCoroutineUninterceptedOrReturn { continuation -> p0.c_2.K(dao.database!!, continuation, query, false, true) }
 }
 

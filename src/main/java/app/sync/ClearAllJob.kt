@@ -5,7 +5,7 @@
 package app.sync
 
 import com.melnozo.kanleme.R
-import app.achievements.deleteMediaAction
+import app.achievements.undoLastAction
 import app.i18n.ResourceText
 import app.text.textOf
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 
 internal suspend fun GalleryViewModel.ClearAllJob() {
     val result = runCatching {
-        withContext(Dispatchers.IO) { repository.deleteMediaAction() }
+        withContext(Dispatchers.IO) { repository.undoLastAction() }
     }
     result.onSuccess { deleted ->
         if (deleted) {

@@ -19,7 +19,7 @@ import app.achievements.DashboardStats
 import app.achievements.MediaRepository
 import app.achievements.PhotoDecision
 import app.achievements.PhotoTypeStats
-import app.achievements.deleteMediaAction
+import app.achievements.undoLastAction
 import app.achievements.moveToFolderSuspend
 import app.data.MediaRowQuery
 import app.data.PhotoEntity
@@ -656,7 +656,7 @@ class GalleryViewModel(
      */
     fun undoLastPhotoAction() {
         viewModelScope.launch {
-            runCatching { withContext(Dispatchers.IO) { repository.deleteMediaAction() } }
+            runCatching { withContext(Dispatchers.IO) { repository.undoLastAction() } }
                 .onSuccess { undone ->
                     if (undone) {
                         _history.value = _history.value.dropLast(1)

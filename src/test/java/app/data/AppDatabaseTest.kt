@@ -2,8 +2,8 @@ package app.data
 
 import android.app.Application
 import android.database.sqlite.SQLiteDatabase
-import app.achievements.insertVideoRecord
-import app.media2.insertMediaRecord
+import app.achievements.setVideoStatuses
+import app.media2.setPhotoStatuses
 import app.media2.markItemsDeleted
 import app.media2.updateProcessingStatus
 import app.videodata.markVideosDeleted
@@ -115,7 +115,7 @@ class AppDatabaseTest {
         val shuffled = candidates(random = true, seed = 42)
         assertEquals(shuffled, candidates(random = true, seed = 42))
         assertEquals(setOf(1L, 4L, 5L), shuffled.toSet())
-        insertMediaRecord(dao, ids.getValue(3), "unprocessed", "none")
+        setPhotoStatuses(dao, ids.getValue(3), "unprocessed", "none")
         assertEquals(listOf(1L, 3L, 4L, 5L), candidates())
     }
 
@@ -124,7 +124,7 @@ class AppDatabaseTest {
         db.similarGroupDao().updateAll((1L..130L).map { photo(it, it * 1000, status = "kept") })
         val videos = db.deviceModelCacheDao()
         videos.updateAll(listOf(video(7, 1000)))
-        insertVideoRecord(videos, videos.videosForCleaning(null, null, null, false, 0, 10).single().id, "kept", "none")
+        setVideoStatuses(videos, videos.videosForCleaning(null, null, null, false, 0, 10).single().id, "kept", "none")
         assertEquals(131, db.similarGroupDao().observeMediaCount("kept").first())
     }
 
@@ -137,13 +137,13 @@ class AppDatabaseTest {
             listOf(0, 1, 0),
             photos.observeFavoriteCount().emissions({ updateProcessingStatus(photos, id, "favorited") }, { markItemsDeleted(photos, listOf(id), "trashed") }),
         )
-        assertEquals(listOf(1, 0), photos.observeDeletedCount().emissions({ insertMediaRecord(photos, id, "favorited", "none") }))
+        assertEquals(listOf(1, 0), photos.observeDeletedCount().emissions({ setPhotoStatuses(photos, id, "favorited", "none") }))
         val videos = db.deviceModelCacheDao()
         videos.updateAll(listOf(video(7, 1000), video(8, 2000)))
         val videoId = videos.videosForCleaning(null, null, null, false, 0, 10).first().id
         assertEquals(listOf(0, 1), videos.observeDeletedCount().emissions({ markVideosDeleted(videos, listOf(videoId), "pending") }))
         assertEquals(listOf(7L), videos.videosForCleaning(null, null, null, false, 0, 10).map { it.mediaStoreId })
-        insertVideoRecord(videos, videoId, "unprocessed", "none")
+        setVideoStatuses(videos, videoId, "unprocessed", "none")
         assertEquals(2, videos.videosForCleaning(null, null, null, false, 0, 10).size)
     }
 

@@ -7,7 +7,7 @@ import android.graphics.Color
 import android.net.Uri
 import app.achievements.MediaRepository
 import app.achievements.PhotoDecision
-import app.achievements.deleteMediaAction
+import app.achievements.undoLastAction
 import app.achievements.moveToItemSuspend
 import app.data.MediaRowQuery
 import app.data.PhotoEntity
@@ -134,7 +134,7 @@ class MediaSyncTest {
         assertTrue(repo.trashDao.observeAll().first().isEmpty())
 
         repo.applyDecision(photos().getValue("IMG_0002.png"), PhotoDecision.Favorite)
-        assertTrue(repo.deleteMediaAction())
+        assertTrue(repo.undoLastAction())
         assertEquals("unprocessed", photos().getValue("IMG_0002.png").processingStatus)
         assertEquals(60, repo.loadCardList().size)
         assertEquals("Camera", repo.loadYearSummary(2024).topFolder)

@@ -4,15 +4,15 @@
  */
 package app.achievements
 
-import app.media2.insertMediaRecord
+import app.media2.setPhotoStatuses
 
-internal suspend fun MediaRepository.deleteMediaAction(): Boolean {
+internal suspend fun MediaRepository.undoLastAction(): Boolean {
     /** Undo restores the statuses of the most recently logged card action. */
     val action = actionLogDao.getNextAction() ?: return false
     if (action.mediaType == "photo") {
-        insertMediaRecord(photoDao, action.mediaId, action.processingStatus, action.deletionStatus)
+        setPhotoStatuses(photoDao, action.mediaId, action.processingStatus, action.deletionStatus)
     } else {
-        insertVideoRecord(videoDao, action.mediaId, action.processingStatus, action.deletionStatus)
+        setVideoStatuses(videoDao, action.mediaId, action.processingStatus, action.deletionStatus)
     }
     // Only a "Delete" action also removes the matching trash entry.
     if (action.action == "Delete") {
