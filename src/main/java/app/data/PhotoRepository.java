@@ -176,7 +176,7 @@ public final class PhotoRepository extends PhotoDao implements BitmapCache, Span
         @Override
         public CachedValue getEntry(CacheKey key) {
             // Only the LRU is consulted, never the weak cache, and a miss returns null.
-            SizedEntry internalValue = (SizedEntry) ((BitmapLruCache) secondary)
+            SizedEntry internalValue = ((BitmapLruCache) secondary)
              .get(key);
             return (internalValue != null) ? new CachedValue(internalValue.bitmap, internalValue.extras) : null;
         }
@@ -199,7 +199,7 @@ public final class PhotoRepository extends PhotoDao implements BitmapCache, Span
     public DataStream observePhotos(final String query) {
         // The table-name array ties the flow to the photos table, and the query string is passed
         // through unchanged.
-        return TextComposables.createFlow((AppDatabase_Impl) primary, new String[] { "photos" }, new RawQueryBlock((String) query, 1));
+        return TextComposables.createFlow((AppDatabase_Impl) primary, new String[] { "photos" }, new RawQueryBlock(query, 1));
 }
 
     /**

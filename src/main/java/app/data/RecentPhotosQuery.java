@@ -54,7 +54,7 @@ public final class RecentPhotosQuery implements ActionHandler {
             // The WHERE clause means every returned entity carries deletion_status 'none';
             // ordering by date_taken descending plus LIMIT keeps only the newest rows, for example
             // the 20 most recent when limit is 20.
-            final String query = (String) "SELECT * FROM photos WHERE deletion_status = 'none' ORDER BY date_taken DESC LIMIT ?";
+            final String query = "SELECT * FROM photos WHERE deletion_status = 'none' ORDER BY date_taken DESC LIMIT ?";
             final SqlCursor stmt = receiver.prepare(query);
             final ArrayList destination;
             try {

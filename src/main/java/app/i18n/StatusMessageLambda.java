@@ -165,7 +165,7 @@ public final class StatusMessageLambda implements ActionHandler {
                 // Entry 1 is cast to String before translation, so a non-String entry throws
                 // ClassCastException. The translated name, not the raw one, is what appears in the
                 // text.
-                String localizedBatchName = TextTranslator.translate((String) ((ValueList) it.values()).get(1));
+                String localizedBatchName = TextTranslator.translate(((ValueList) it.values()).get(1));
                 Object year = ((ValueList) it.values()).get(2);
                 // With a name at entry 1 and 120 at entry 2, the sentence ends with processed 120
                 // media files.
@@ -174,7 +174,7 @@ public final class StatusMessageLambda implements ActionHandler {
             }
             case 19: {
                 Intrinsics.checkNotNullParameter(it, "it");
-                String localizedBatchName = TextTranslator.translate((String) ((ValueList) it.values()).get(1));
+                String localizedBatchName = TextTranslator.translate(((ValueList) it.values()).get(1));
                 // The prefix is passed first and the translated name second, so the result reads
                 // Moved to followed by the name.
                 String statusMessage = StringsHelper.prepend("Moved to ", localizedBatchName);
@@ -203,7 +203,7 @@ public final class StatusMessageLambda implements ActionHandler {
                 Object candidateCount = ((ValueList) it.values()).get(1);
                 // Here the name is at entry 2 and the count at entry 1. For example, a count of 40
                 // gives 40 photos left · followed by the translated name.
-                String localizedBatchName = TextTranslator.translate((String) ((ValueList) it.values()).get(2));
+                String localizedBatchName = TextTranslator.translate(((ValueList) it.values()).get(2));
                 String statusMessage = candidateCount + " photos left · " + localizedBatchName;
                 return statusMessage;
             }

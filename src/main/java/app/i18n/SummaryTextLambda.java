@@ -139,28 +139,28 @@ public class SummaryTextLambda implements ActionHandler {
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Cases 7 to 10 each cast entry 1 to String and translate it before adding a fixed
                 // prefix or suffix, so a non-String entry throws ClassCastException.
-                String batchName = TextTranslator.translate((String) ((ValueList) it.values()).get(1));
+                String batchName = TextTranslator.translate(((ValueList) it.values()).get(1));
                 String statusMessage = StringsHelper.prepend("Currently shown: ", batchName);
                 return statusMessage;
             }
             case 8: {
                 ValueHolder it = (ValueHolder) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String folderName = TextTranslator.translate((String) ((ValueList) it.values()).get(1));
+                String folderName = TextTranslator.translate(((ValueList) it.values()).get(1));
                 String statusMessage = StringsHelper.prepend("Shown · ", folderName);
                 return statusMessage;
             }
             case 9: {
                 ValueHolder it = (ValueHolder) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String folderName = TextTranslator.translate((String) ((ValueList) it.values()).get(1));
+                String folderName = TextTranslator.translate(((ValueList) it.values()).get(1));
                 String statusMessage = StringsHelper.prepend("Hidden · ", folderName);
                 return statusMessage;
             }
             case 10: {
                 ValueHolder it = (ValueHolder) input;
                 Intrinsics.checkNotNullParameter(it, "it");
-                String folderName = TextTranslator.translate((String) ((ValueList) it.values()).get(1));
+                String folderName = TextTranslator.translate(((ValueList) it.values()).get(1));
                 String statusMessage = folderName + " · tap to show";
                 return statusMessage;
             }

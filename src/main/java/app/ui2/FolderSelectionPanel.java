@@ -75,7 +75,7 @@ public final class FolderSelectionPanel implements z4.e_2 {
                     O.b_2.x(composer, modifier, x0.i_2.c);
                     // An empty excluded set shows a fixed text. Otherwise A4.j_2.g receives the
                     // set size and two fixed pieces, so 3 excluded folders pass 3 as the count.
-                    String summary = (String) (((HistoryRecord) folderList.getValue()).excludedFolders.isEmpty() ? "\u5f53\u524d\u672a\u6392\u9664\u4efb\u4f55\u6587\u4ef6\u5939" : A4.j_2.g(((HistoryRecord) folderList.getValue()).excludedFolders.size(), "\u5df2\u6392\u9664 ", " \u4e2a\u6587\u4ef6\u5939"));
+                    String summary = (((HistoryRecord) folderList.getValue()).excludedFolders.isEmpty() ? "\u5f53\u524d\u672a\u6392\u9664\u4efb\u4f55\u6587\u4ef6\u5939" : A4.j_2.g(((HistoryRecord) folderList.getValue()).excludedFolders.size(), "\u5df2\u6392\u9664 ", " \u4e2a\u6587\u4ef6\u5939"));
                     I4.o_2.f(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((L.f2) composer.k(L.g2_2.a)).h, composer, 0, 0, 65534);
                     I0.L_2 textStyle = ((L.f2) composer.k(L.g2_2.a)).k;
                     // The explanatory text uses colorScheme field s as its color and typography
@@ -171,7 +171,7 @@ public final class FolderSelectionPanel implements z4.e_2 {
                     O.b_2.x(composer2, modifier2, x0.i_2.c);
                     // Same summary rule as kind 0: an empty set gives the fixed text, otherwise
                     // the size is passed to A4.j_2.g.
-                    String summary2 = (String) (((HistoryRecord) folderList.getValue()).excludedFolders.isEmpty() ? "\u5f53\u524d\u672a\u6392\u9664\u4efb\u4f55\u6587\u4ef6\u5939" : A4.j_2.g(((HistoryRecord) folderList.getValue()).excludedFolders.size(), "\u5df2\u6392\u9664 ", " \u4e2a\u6587\u4ef6\u5939"));
+                    String summary2 = (((HistoryRecord) folderList.getValue()).excludedFolders.isEmpty() ? "\u5f53\u524d\u672a\u6392\u9664\u4efb\u4f55\u6587\u4ef6\u5939" : A4.j_2.g(((HistoryRecord) folderList.getValue()).excludedFolders.size(), "\u5df2\u6392\u9664 ", " \u4e2a\u6587\u4ef6\u5939"));
                     I4.o_2.f(summary2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, ((L.f2) composer2.k(L.g2_2.a)).h, composer2, 0, 0, 65534);
                     I0.L_2 textStyle2 = ((L.f2) composer2.k(L.g2_2.a)).k;
                     I4.o_2.f("\u88ab\u6392\u9664\u7684\u6587\u4ef6\u5939\u4e0d\u4f1a\u8fdb\u5165\u7167\u7247\u6574\u7406\u548c\u89c6\u9891\u6574\u7406\u961f\u5217\u3002", null, ((L.K_2) composer2.k(L.M_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 6, 0, 65530);

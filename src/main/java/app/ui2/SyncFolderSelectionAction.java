@@ -54,7 +54,7 @@ public final class SyncFolderSelectionAction implements functions.Action {
                     // removed, and [x] is left.
                     if (arrayList.contains((String) mutableListIterator.next())) {
                         snapshots.MutableStringList mutableStringList2 = this.selected;
-                        mutableStringList2.removeAll((Collection) CollectionsHelper.snapshotOf(arrayList));
+                        mutableStringList2.removeAll(CollectionsHelper.snapshotOf(arrayList));
                         break;
                     }
                 } else {

@@ -55,7 +55,7 @@ public final class ViewModelCallback2 implements z4.Function1 {
                 // Copies the current photoScopeState value with the new mode and a flag that is
                 // true only when mode equals "today_history". 110 is passed unchanged to
                 // CleaningScope.copy, and the result goes to startPhotoLoad.
-                vm.startPhotoLoad(CleaningScope.copy((CleaningScope) vm.photoScopeState.getValue(), mode, null, null, null, mode.equals("today_history"), 0, 0L, 110));
+                vm.startPhotoLoad(CleaningScope.copy(vm.photoScopeState.getValue(), mode, null, null, null, mode.equals("today_history"), 0, 0L, 110));
                 return k4.o_2.a;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class ViewModelCallback2 implements z4.Function1 {
                 this.tracker.recordAction();
                 GalleryViewModel vm2 = this.viewModel;
                 // Mirrors case 1, but reads videoScopeState and calls startVideoLoad.
-                vm2.startVideoLoad(CleaningScope.copy((CleaningScope) vm2.videoScopeState.getValue(), mode2, null, null, null, mode2.equals("today_history"), 0, 0L, 110));
+                vm2.startVideoLoad(CleaningScope.copy(vm2.videoScopeState.getValue(), mode2, null, null, null, mode2.equals("today_history"), 0, 0L, 110));
                 return k4.o_2.a;
             }
             case 9: {

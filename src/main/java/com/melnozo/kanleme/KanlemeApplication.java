@@ -78,7 +78,7 @@ public final class KanlemeApplication extends BaseApplication implements f_2 {
         I3.b_2 transitionFactory = I3.b_2.a;
         // Each default field is read out one by one, because c_2 is rebuilt through its
         // constructor rather than modified in place.
-        c_2 defaults = (c_2) builder.j;
+        c_2 defaults = builder.j;
         t_2 interceptorDispatcher = defaults.a_2;
         G3.b_2 diskCachePolicy = defaults.n;
         G3.b_2 networkCachePolicy = defaults.o;
