@@ -5,10 +5,10 @@
  */
 package app.achievements
 
-import com.melnozo.kanleme.R
 import android.content.ContentValues
 import android.net.Uri
 import app.media2.setPhotoStatuses
+import com.melnozo.kanleme.R
 
 internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     /** Restore clears the MediaStore trash flag, then the entity regains browsable status. */

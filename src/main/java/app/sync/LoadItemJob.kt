@@ -4,11 +4,11 @@
  */
 package app.sync
 
-import com.melnozo.kanleme.R
 import app.achievements.moveToItemSuspend
 import app.data.PhotoEntity
 import app.i18n.ResourceText
 import app.text.textOf
+import com.melnozo.kanleme.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -10,10 +10,10 @@
  */
 package app.ui2;
 
-import com.melnozo.kanleme.R;
 import app.photo.ui2.ClampKt;
 import app.photo.ui2.PhotoScreens;
 import app.ui.PhotoUiKt;
+import com.melnozo.kanleme.R;
 
 public final class SettingsTopBarContent implements z4.e_2 {
     public final z4.a onClick;
