@@ -1,6 +1,6 @@
 /*
  * Drives reload UI state: flow values go to progress through ProgressUpdate, and once collection
- * completes the running and idle flags flip.
+ * completes the running and idle flags flip. A cancellation resets them and goes on to the caller.
  */
 package app.ui2
 
@@ -27,5 +27,6 @@ suspend fun reloadStateCollector(
         progress.floatValue = 0f
         isRunning.value = false
         isIdle.value = true
+        throw e
     }
 }
