@@ -22,10 +22,9 @@ internal class DeleteMediaCoroutine(
             return
         }
         val actions = owner.mediaStoreActions
-        val uri = item.uri
         // Any parse failure becomes null, which leads to the invalid-URI branch.
         val parsedUri = try {
-            Uri.parse(uri)
+            Uri.parse(item.uri)
         } catch (e: Throwable) {
             null
         }
@@ -50,19 +49,12 @@ internal class DeleteMediaCoroutine(
         }
         // Only the exact type "photo" goes to the photo table, and every other type is treated as
         // video.
-        val isPhoto = item.mediaType == "photo"
-        val mediaId = item.mediaId
-        if (isPhoto) {
-            val photoDao = owner.photoDao
-            val ids = listOf(mediaId)
-            photoDao.deleteItems(ids, "deleted")
+        if (item.mediaType == "photo") {
+            owner.photoDao.deleteItems(listOf(item.mediaId), "deleted")
         } else {
-            val videoDao = owner.videoDao
-            val ids = listOf(mediaId)
-            videoDao.deleteItems(ids, "deleted")
+            owner.videoDao.deleteItems(listOf(item.mediaId), "deleted")
         }
-        val trashDao2 = owner.trashDao
         // The trash entry is removed last, after the media row is marked.
-        trashDao2.removeTrashItem(mediaRowId)
+        trashDao.removeTrashItem(mediaRowId)
     }
 }
