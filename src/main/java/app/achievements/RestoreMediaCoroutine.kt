@@ -1,12 +1,14 @@
 /*
  * Restores an item from the trash table by its trash entry id. It clears the MediaStore trash flag,
  * reinserts the media row as unprocessed with no deletion, and removes the trash record. A missing
- * trash record makes the call a no-op.
+ * trash record makes the call a no-op; a failed update of a file in the system trash throws its text
+ * to the caller, which posts it.
  */
 package app.achievements
 
 import android.content.ContentValues
 import android.net.Uri
+import app.data.MediaRowQuery
 import app.media2.setPhotoStatuses
 import com.melnozo.kanleme.R
 
@@ -15,8 +17,7 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
     val trashRecord = trashDao.queryTrashItem(mediaStoreId) ?: return
     val uri = runCatching { Uri.parse(trashRecord.uri) }.getOrNull()
     val context = mediaStoreActions.context
-    /** A failed MediaStore update only resolves its message; the database restore still runs. */
-    if (uri == null) {
+    val error: String? = if (uri == null) {
         context.getString(R.string.error_invalid_media_uri)
     } else {
         try {
@@ -24,14 +25,23 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
             values.put("is_trashed", 0)
             if (mediaStoreActions.resolver.update(uri, values, null, null) <= 0) {
                 context.getString(R.string.error_restore_no_rows)
+            } else {
+                null
             }
         } catch (e: SecurityException) {
             context.getString(R.string.error_restore_permission_denied)
         } catch (e: Throwable) {
-            if (e.message == null) {
-                context.getString(R.string.error_restore_unknown)
-            }
+            e.message ?: context.getString(R.string.error_restore_unknown)
         }
+    }
+    /** A file still in the system trash keeps its row and trash entry; a pending item's file never left. */
+    val deletionStatus = if (trashRecord.mediaType == "photo") {
+        photoDao.queryRows(MediaRowQuery("SELECT * FROM photos WHERE id = ?", arrayListOf(trashRecord.mediaId), 0)).firstOrNull()?.deletionStatus
+    } else {
+        videoDao.queryRows(MediaRowQuery("SELECT * FROM videos WHERE id = ?", arrayListOf(trashRecord.mediaId), 1)).firstOrNull()?.deletionStatus
+    }
+    if (error != null && deletionStatus == "trashed") {
+        throw IllegalStateException(error)
     }
     // Any media type other than "photo" is reinserted as a video.
     if (trashRecord.mediaType == "photo") {

@@ -141,6 +141,19 @@ class MediaSyncTest {
     }
 
     @Test
+    fun aRestoreTheMediaStoreRefusesLeavesTheItemInTheTrash() = runBlocking {
+        repo.syncMediaLibrary()
+        repo.settingsRepository.setString(app.settings.SettingKey.TRASH_STATUS, "SYSTEM_TRASH")
+        val photo = photos().getValue("IMG_0002.png")
+        repo.applyDecision(photo, PhotoDecision.Delete)
+        context.contentResolver.delete(Uri.parse(photo.uri), null, null)
+        val refused = runCatching { repo.restore(repo.trashDao.observeAll().first().single().id) }
+        assertEquals(context.getString(com.melnozo.kanleme.R.string.error_restore_no_rows), refused.exceptionOrNull()?.message)
+        assertEquals("trashed", photos().getValue("IMG_0002.png").deletionStatus)
+        assertEquals(1, repo.trashDao.observeAll().first().size)
+    }
+
+    @Test
     fun movesReachTheMediaStoreOrLeaveTheRowAsItWas() = runBlocking {
         repo.syncMediaLibrary()
         val photo = photos().getValue("IMG_0003.png")
