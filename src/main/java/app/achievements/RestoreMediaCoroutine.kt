@@ -35,13 +35,15 @@ internal suspend fun MediaRepository.restoreMedia(mediaStoreId: Long) {
         }
     }
     /** A file still in the system trash keeps its row and trash entry; a pending item's file never left. */
-    val deletionStatus = if (trashRecord.mediaType == "photo") {
-        photoDao.queryRows(MediaRowQuery("SELECT * FROM photos WHERE id = ?", arrayListOf(trashRecord.mediaId), 0)).firstOrNull()?.deletionStatus
-    } else {
-        videoDao.queryRows(MediaRowQuery("SELECT * FROM videos WHERE id = ?", arrayListOf(trashRecord.mediaId), 1)).firstOrNull()?.deletionStatus
-    }
-    if (error != null && deletionStatus == "trashed") {
-        throw IllegalStateException(error)
+    if (error != null) {
+        val deletionStatus = if (trashRecord.mediaType == "photo") {
+            photoDao.queryRows(MediaRowQuery("SELECT * FROM photos WHERE id = ?", arrayListOf(trashRecord.mediaId), 0)).firstOrNull()?.deletionStatus
+        } else {
+            videoDao.queryRows(MediaRowQuery("SELECT * FROM videos WHERE id = ?", arrayListOf(trashRecord.mediaId), 1)).firstOrNull()?.deletionStatus
+        }
+        if (deletionStatus == "trashed") {
+            throw IllegalStateException(error)
+        }
     }
     // Any media type other than "photo" is reinserted as a video.
     if (trashRecord.mediaType == "photo") {
